@@ -1,0 +1,11 @@
+/* Stand-in for the native-call API (com.jniwrapper), which cannot be had on this platform: written from the project's callers. */
+package com.jniwrapper;
+
+/**
+ * A C union: its members in declared order.
+ */
+public class Union extends Members {
+    protected void init(Parameter[] members) {
+        setMembers(members);
+    }
+}
