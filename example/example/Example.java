@@ -2,6 +2,7 @@ package example;
 
 import com.jniwrapper.AnsiString;
 import com.jniwrapper.Bool;
+import com.jniwrapper.macosx.cocoa.AwtMacMessageLoop;
 import com.jniwrapper.macosx.cocoa.ObjcClass;
 import com.jniwrapper.macosx.cocoa.ObjcId;
 import com.jniwrapper.macosx.cocoa.Selector;
@@ -27,5 +28,12 @@ public class Example {
         Selector.create("setFrame:display:").sendToObjectWithArgs(window, new Object[]{rect, new Bool(true)});
         RectValue frame = (RectValue) Selector.create("frame").sendToObjectReturning(window, RectValue.class);
         System.out.println("frame sent " + rect.nativeValue() + ", read back " + frame.nativeValue());
+
+        // Run a task on the AppKit thread and wait for it.
+        AwtMacMessageLoop loop = AwtMacMessageLoop.getInstance();
+        loop.invokeAndWait(() -> System.out.println("ran on \"" + Thread.currentThread().getName()
+                + "\", isEventDispatchThread there: " + loop.isEventDispatchThread()));
+        System.out.println("isEventDispatchThread on \"" + Thread.currentThread().getName() + "\": "
+                + loop.isEventDispatchThread());
     }
 }

@@ -19,6 +19,7 @@ public class MainMessageLoop {
         } catch (LibraryNotFoundException e) {
             logger.warn("Failed to load Objective-C library. Cocoa stubs may malfunction");
         }
+        System.loadLibrary("mainmessageloop");
     }
 
     private static native void runInAppKitThread(final Runnable runnable, boolean waitFinish);
