@@ -43,6 +43,13 @@ public class b extends Pointer.Void {
     }
 
     /**
+     * Same as {@link #create(String)}.
+     */
+    public static b b(String selName) {
+        return create(selName);
+    }
+
+    /**
      * Sends a message with this selector to the class specified.
      *
      * @param cls the class to which the message have been sent to
@@ -50,6 +57,20 @@ public class b extends Pointer.Void {
     public void sendToClass(ObjcClass cls) {
         // A null return class makes the runtime use objc_msgSend and return null.
         sendToClassReturningWithArgs(cls, (Class) null, new Object[0]);
+    }
+
+    /**
+     * Same as {@link #sendToClass(ObjcClass)}.
+     */
+    public void a(ObjcClass cls) {
+        sendToClass(cls);
+    }
+
+    /**
+     * Same as {@link #sendToClass(ObjcClass)}.
+     */
+    public void invoke(ObjcClass cls) {
+        sendToClass(cls);
     }
 
     /**
@@ -63,6 +84,20 @@ public class b extends Pointer.Void {
     }
 
     /**
+     * Same as {@link #sendToClassWithArgs(ObjcClass, Object[])}.
+     */
+    public void a(ObjcClass cls, Object[] args) {
+        sendToClassWithArgs(cls, args);
+    }
+
+    /**
+     * Same as {@link #sendToClassWithArgs(ObjcClass, Object[])}.
+     */
+    public void invoke(ObjcClass cls, Object[] args) {
+        sendToClassWithArgs(cls, args);
+    }
+
+    /**
      * Sends a message with this selector to the class specified and returns a value returned by the message sent.
      *
      * @param cls         the class to which the message have been sent to
@@ -71,6 +106,28 @@ public class b extends Pointer.Void {
      */
     public Parameter sendToClassReturning(ObjcClass cls, Class returnClass) {
         return sendToClassReturningWithArgs(cls, returnClass, new Object[0]);
+    }
+
+    /**
+     * Same as {@link #sendToClassReturning(ObjcClass, Class)}.
+     */
+    public Parameter a(ObjcClass cls, Class returnClass) {
+        return sendToClassReturning(cls, returnClass);
+    }
+
+    /**
+     * Same as {@link #sendToClassReturning(ObjcClass, Class)}.
+     */
+    public Parameter invoke(ObjcClass cls, Class returnClass) {
+        return sendToClassReturning(cls, returnClass);
+    }
+
+    /**
+     * Same as {@link #sendToClassReturning(ObjcClass, Class)}, for a class given where an object
+     * is expected.
+     */
+    public Parameter sendToObjectReturning(ObjcClass cls, Class returnClass) {
+        return sendToClassReturning(cls, returnClass);
     }
 
     /**
@@ -90,6 +147,42 @@ public class b extends Pointer.Void {
     }
 
     /**
+     * Same as {@link #sendToClassReturningWithArgs(ObjcClass, Class, Object[])}.
+     */
+    public Parameter a(ObjcClass cls, Class returnClass, Object[] args) {
+        return sendToClassReturningWithArgs(cls, returnClass, args);
+    }
+
+    /**
+     * Same as {@link #sendToClassReturningWithArgs(ObjcClass, Class, Object[])}.
+     */
+    public Parameter invoke(ObjcClass cls, Class returnClass, Object[] args) {
+        return sendToClassReturningWithArgs(cls, returnClass, args);
+    }
+
+    /**
+     * Same as {@link #sendToClassReturningWithArgs(ObjcClass, Class, Object[])}.
+     */
+    public Parameter sendToClassWithArgs(ObjcClass cls, Class returnClass, Object[] args) {
+        return sendToClassReturningWithArgs(cls, returnClass, args);
+    }
+
+    /**
+     * Same as {@link #sendToClassReturningWithArgs(ObjcClass, Class, Object[])}.
+     */
+    public Parameter sendToClassReturning(ObjcClass cls, Class returnClass, Object[] args) {
+        return sendToClassReturningWithArgs(cls, returnClass, args);
+    }
+
+    /**
+     * Same as {@link #sendToClassReturningWithArgs(ObjcClass, Class, Object[])}, for a class
+     * given where an object is expected.
+     */
+    public Parameter sendToObjectReturningWithArgs(ObjcClass cls, Class returnClass, Object[] args) {
+        return sendToClassReturningWithArgs(cls, returnClass, args);
+    }
+
+    /**
      * Sends a message with this selector to the object specified.
      *
      * @param object the object to which the message have been sent to
@@ -100,6 +193,20 @@ public class b extends Pointer.Void {
     }
 
     /**
+     * Same as {@link #sendToObject(g)}.
+     */
+    public void a(g object) {
+        sendToObject(object);
+    }
+
+    /**
+     * Same as {@link #sendToObject(g)}.
+     */
+    public void invoke(g object) {
+        sendToObject(object);
+    }
+
+    /**
      * Sends a message with this selector to the object specified with the arguments.
      *
      * @param object the object to which the message have been sent to
@@ -107,6 +214,27 @@ public class b extends Pointer.Void {
      */
     public void sendToObjectWithArgs(g object, Object[] args) {
         sendToObjectReturningWithArgs(object, null, args);
+    }
+
+    /**
+     * Same as {@link #sendToObjectWithArgs(g, Object[])}.
+     */
+    public void a(g object, Object[] args) {
+        sendToObjectWithArgs(object, args);
+    }
+
+    /**
+     * Same as {@link #sendToObjectWithArgs(g, Object[])}.
+     */
+    public void invoke(g object, Object[] args) {
+        sendToObjectWithArgs(object, args);
+    }
+
+    /**
+     * Same as {@link #sendToObjectWithArgs(g, Object[])}.
+     */
+    public void sendToObject(g object, Object[] args) {
+        sendToObjectWithArgs(object, args);
     }
 
     /**
@@ -121,6 +249,20 @@ public class b extends Pointer.Void {
     }
 
     /**
+     * Same as {@link #sendToObjectReturning(g, Class)}.
+     */
+    public Parameter a(g object, Class returnClass) {
+        return sendToObjectReturning(object, returnClass);
+    }
+
+    /**
+     * Same as {@link #sendToObjectReturning(g, Class)}.
+     */
+    public Parameter invoke(g object, Class returnClass) {
+        return sendToObjectReturning(object, returnClass);
+    }
+
+    /**
      * Sends a message with this selector and the arguments specified to the object specified and returns a value
      * returned by the message sent.
      *
@@ -131,6 +273,20 @@ public class b extends Pointer.Void {
      */
     public Parameter sendToObjectReturningWithArgs(g object, Class returnClass, Object[] args) {
         return ObjcRuntime.invokeMessage(object, this, returnClass, args);
+    }
+
+    /**
+     * Same as {@link #sendToObjectReturningWithArgs(g, Class, Object[])}.
+     */
+    public Parameter a(g object, Class returnClass, Object[] args) {
+        return sendToObjectReturningWithArgs(object, returnClass, args);
+    }
+
+    /**
+     * Same as {@link #sendToObjectReturningWithArgs(g, Class, Object[])}.
+     */
+    public Parameter invoke(g object, Class returnClass, Object[] args) {
+        return sendToObjectReturningWithArgs(object, returnClass, args);
     }
 
     /**

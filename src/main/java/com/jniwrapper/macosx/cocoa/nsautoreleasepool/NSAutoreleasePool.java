@@ -51,7 +51,7 @@ public class NSAutoreleasePool extends NSObject {
      */
     public static NSAutoreleasePool alloc() {
         ObjcId objcId = (ObjcId)Selector.create("alloc").sendToClassReturning(CLASSID,
-            allocClass == null ? allocClass = loadClass("com.jniwrapper.macosx.cocoa.g") : allocClass);
+            allocClass == null ? allocClass = loadClass("com.jniwrapper.macosx.cocoa.ObjcId") : allocClass);
         return new NSAutoreleasePool(objcId);
     }
 
@@ -97,7 +97,7 @@ public class NSAutoreleasePool extends NSObject {
     /**
      * Messages the class object itself, unlike addObject, which targets this instance.
      */
-    public static void static_addObject(ObjcId objcId) {
+    public static void static_addObject(com.jniwrapper.macosx.cocoa.g objcId) {
         Selector.create("addObject:").sendToClassWithArgs(CLASSID, new Object[] {objcId});
     }
 

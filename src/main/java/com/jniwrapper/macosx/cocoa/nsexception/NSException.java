@@ -84,7 +84,7 @@ public class NSException extends NSObject
     public ObjcId initWithCoder( Coder coder )
     {
         Selector sel = Selector.create( "initWithCoder:" );
-        return ( ObjcId )sel.sendToObjectReturningWithArgs( this, class$com$jniwrapper$macosx$cocoa$ObjcId == null ? class$com$jniwrapper$macosx$cocoa$ObjcId = class$( "com.jniwrapper.macosx.cocoa.g" ) : class$com$jniwrapper$macosx$cocoa$ObjcId, new Object[] {
+        return ( ObjcId )sel.sendToObjectReturningWithArgs( this, class$com$jniwrapper$macosx$cocoa$ObjcId == null ? class$com$jniwrapper$macosx$cocoa$ObjcId = class$( "com.jniwrapper.macosx.cocoa.ObjcId" ) : class$com$jniwrapper$macosx$cocoa$ObjcId, new Object[] {
             coder
         } );
     }
@@ -92,7 +92,7 @@ public class NSException extends NSObject
     public ObjcId copyWithZone( NSZone nszone )
     {
         Selector sel = Selector.create( "copyWithZone:" );
-        return ( ObjcId )sel.sendToObjectReturningWithArgs( this, class$com$jniwrapper$macosx$cocoa$ObjcId == null ? class$com$jniwrapper$macosx$cocoa$ObjcId = class$( "com.jniwrapper.macosx.cocoa.g" ) : class$com$jniwrapper$macosx$cocoa$ObjcId, new Object[] {
+        return ( ObjcId )sel.sendToObjectReturningWithArgs( this, class$com$jniwrapper$macosx$cocoa$ObjcId == null ? class$com$jniwrapper$macosx$cocoa$ObjcId = class$( "com.jniwrapper.macosx.cocoa.ObjcId" ) : class$com$jniwrapper$macosx$cocoa$ObjcId, new Object[] {
             new Pointer( nszone )
         } );
     }
@@ -109,7 +109,7 @@ public class NSException extends NSObject
     public ObjcId initWithName_reason_userInfo( String s, String s1, NSDictionary nsdictionary )
     {
         Selector sel = Selector.create( "initWithName:reason:userInfo:" );
-        return ( ObjcId )sel.sendToObjectReturningWithArgs( this, class$com$jniwrapper$macosx$cocoa$ObjcId == null ? class$com$jniwrapper$macosx$cocoa$ObjcId = class$( "com.jniwrapper.macosx.cocoa.g" ) : class$com$jniwrapper$macosx$cocoa$ObjcId, new Object[] {
+        return ( ObjcId )sel.sendToObjectReturningWithArgs( this, class$com$jniwrapper$macosx$cocoa$ObjcId == null ? class$com$jniwrapper$macosx$cocoa$ObjcId = class$( "com.jniwrapper.macosx.cocoa.ObjcId" ) : class$com$jniwrapper$macosx$cocoa$ObjcId, new Object[] {
         new NSString( s ), new NSString( s1 ), nsdictionary
     } );
     }

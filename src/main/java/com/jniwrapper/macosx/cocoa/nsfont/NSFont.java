@@ -201,7 +201,7 @@ public class NSFont  extends NSObject {
     public ObjcId copyWithZone(NSZone zone) {
         return (ObjcId)Selector.selectorFor("copyWithZone:").sendToObjectReturningWithArgs(
             this,
-            graphicsStateClass == null ? graphicsStateClass = NSFont.loadClass("com.jniwrapper.macosx.cocoa.g") : graphicsStateClass, 
+            graphicsStateClass == null ? graphicsStateClass = NSFont.loadClass("com.jniwrapper.macosx.cocoa.ObjcId") : graphicsStateClass, 
             new Object[] {
                 new Pointer(zone)
             }
@@ -444,7 +444,7 @@ public class NSFont  extends NSObject {
     public FontUnsignedInt glyphWithName(String name) {
         return (FontUnsignedInt)Selector.selectorFor("glyphWithName:").sendToObjectReturningWithArgs(
             this,
-            glyphClass == null ? glyphClass = NSFont.loadClass("com.jniwrapper.macosx.cocoa.nsfont.b") : glyphClass, 
+            glyphClass == null ? glyphClass = NSFont.loadClass("com.jniwrapper.macosx.cocoa.nsfont.FontUnsignedInt") : glyphClass, 
             new Object[] {
                 new NSString(name)
             }
@@ -475,7 +475,7 @@ public class NSFont  extends NSObject {
     public ObjcId initWithCoder(Coder coder) {
         return (ObjcId)Selector.selectorFor("initWithCoder:").sendToObjectReturningWithArgs(
             this,
-            graphicsStateClass == null ? graphicsStateClass = NSFont.loadClass("com.jniwrapper.macosx.cocoa.g") : graphicsStateClass, 
+            graphicsStateClass == null ? graphicsStateClass = NSFont.loadClass("com.jniwrapper.macosx.cocoa.ObjcId") : graphicsStateClass, 
             new Object[] {
                 coder
             }
@@ -492,7 +492,7 @@ public class NSFont  extends NSObject {
     public NSStringCompareOptions mostCompatibleStringEncoding() {
         return (NSStringCompareOptions)Selector.selectorFor("mostCompatibleStringEncoding").sendToObjectReturning(
             this,
-            encodingClass == null ? encodingClass = NSFont.loadClass("com.jniwrapper.macosx.cocoa.nsstring.b") : encodingClass
+            encodingClass == null ? encodingClass = NSFont.loadClass("com.jniwrapper.macosx.cocoa.nsstring.NSStringCompareOptions") : encodingClass
         );
     }
 
@@ -514,7 +514,7 @@ public class NSFont  extends NSObject {
     public FontSignedInt glyphPacking() {
         return (FontSignedInt)Selector.selectorFor("glyphPacking").sendToObjectReturning(
             this,
-            glyphPackingClass == null ? glyphPackingClass = NSFont.loadClass("com.jniwrapper.macosx.cocoa.nsfont.d") : glyphPackingClass
+            glyphPackingClass == null ? glyphPackingClass = NSFont.loadClass("com.jniwrapper.macosx.cocoa.nsfont.FontSignedInt") : glyphPackingClass
         );
     }
 

@@ -59,13 +59,13 @@ public class NSFormatter extends NSObject {
     static Class idClass;
     public ObjcId initWithCoder(com.jniwrapper.macosx.cocoa.nscoder.Coder aDecoder) {
         // The result type is idClass, loaded by name on first use and then cached.
-        ObjcId res = (ObjcId)Selector.create("initWithCoder:").sendToObjectReturningWithArgs(this, idClass == null ? (idClass = loadClass("com.jniwrapper.macosx.cocoa.g")) : idClass, new Object[] {aDecoder});
+        ObjcId res = (ObjcId)Selector.create("initWithCoder:").sendToObjectReturningWithArgs(this, idClass == null ? (idClass = loadClass("com.jniwrapper.macosx.cocoa.ObjcId")) : idClass, new Object[] {aDecoder});
         return res;
     }
 
     public ObjcId copyWithZone(NSZone zone) {
         // The zone is passed wrapped in a Pointer, not as the structure itself.
-        ObjcId res = (ObjcId)Selector.create("copyWithZone:").sendToObjectReturningWithArgs(this, idClass == null ? (idClass = loadClass("com.jniwrapper.macosx.cocoa.g")) : idClass, new Object[] {new Pointer(zone)});
+        ObjcId res = (ObjcId)Selector.create("copyWithZone:").sendToObjectReturningWithArgs(this, idClass == null ? (idClass = loadClass("com.jniwrapper.macosx.cocoa.ObjcId")) : idClass, new Object[] {new Pointer(zone)});
         return res;
     }
 

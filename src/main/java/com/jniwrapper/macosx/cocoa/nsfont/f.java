@@ -1,0 +1,7 @@
+package com.jniwrapper.macosx.cocoa.nsfont;
+
+/**
+ * Another name for NSFont, the NSFont wrapper.
+ */
+public class f extends NSFont {
+}

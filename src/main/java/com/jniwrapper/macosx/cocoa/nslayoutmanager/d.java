@@ -1,0 +1,7 @@
+package com.jniwrapper.macosx.cocoa.nslayoutmanager;
+
+/**
+ * Another name for LayoutManager, the NSLayoutManager wrapper.
+ */
+public class d extends LayoutManager {
+}

@@ -1,0 +1,8 @@
+package com.jniwrapper.macosx.cocoa.nsscroller;
+
+/**
+ * Another name for Scroller, the NSScroller wrapper.
+ */
+public class NSScroller extends Scroller
+{
+}
