@@ -3,9 +3,17 @@ package com.jniwrapper;
 
 /**
  * A member of a structure that is only width bits wide; a value set keeps its low width bits.
+ * Structure packs a run of them into 32-bit units.
  */
 public class BitField extends IntegerParameter {
+    private final int width;
+
     public BitField(int width) {
         super(width, false, 0);
+        this.width = width;
+    }
+
+    public int getWidth() {
+        return width;
     }
 }
