@@ -1,0 +1,71 @@
+package com.jniwrapper.macosx.cocoa.nsapplication;
+
+import com.jniwrapper.macosx.cocoa.Selector;
+import com.jniwrapper.macosx.cocoa.nsimage.NSImage;
+import com.jniwrapper.macosx.cocoa.nsmenu.Menu;
+import com.jniwrapper.macosx.cocoa.nsresponder.Responder;
+import com.jniwrapper.macosx.cocoa.nswindow.NSWindow;
+import libobjc.LibObjc;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+/**
+ * Job 15: the application and the responder chain.
+ */
+class ApplicationTest {
+    @Test
+    void sharedApplicationAndRespondersKeepWhatTheyAreGiven() {
+        int before = LibObjc.messages().size();
+        NSApplication app = new NSApplication(NSApplication.static_sharedApplication());
+        assertNotEquals(0, app.getValue());
+        assertEquals(app.getValue(), NSApplication.static_sharedApplication().getValue());
+        assertEquals("NSApplication", sent(before, "sharedApplication").className);
+
+        Menu mainMenu = new Menu();
+        app.setMainMenu(mainMenu);
+        assertEquals(mainMenu.getValue(), app.mainMenu().getValue());
+        NSImage icon = new NSImage();
+        app.setApplicationIconImage(icon);
+        assertEquals(icon.getValue(), app.applicationIconImage().getValue());
+        Responder delegate = new Responder();
+        app.setDelegate(delegate);
+        assertEquals(delegate.getValue(), app.delegate().getValue());
+        app.activateIgnoringOtherApps(true);
+        assertEquals(List.of(1L), sent(before, "activateIgnoringOtherApps:").arguments);
+
+        NSWindow window = new NSWindow();
+        h session = app.beginModalSessionForWindow(window);
+        assertEquals(List.of(window.getValue()), sent(before, "beginModalSessionForWindow:").arguments);
+        session.setValue(0x5E55);
+        app.runModalSession(session);
+        app.endModalSession(session);
+        assertEquals(List.of(0x5E55L), sent(before, "runModalSession:").arguments);
+        assertEquals(List.of(0x5E55L), sent(before, "endModalSession:").arguments);
+        app.requestUserAttention(new ApplicationIntValue(10));
+        assertEquals(List.of(10L), sent(before, "requestUserAttention:").arguments);
+
+        Responder first = new Responder();
+        assertEquals("NSResponder", sent(before, "new").className);
+        first.setNextResponder(app);
+        assertEquals(app.getValue(), first.nextResponder().getValue());
+        first.setMenu(mainMenu);
+        assertEquals(mainMenu.getValue(), first.menu().getValue());
+        com.jniwrapper.macosx.cocoa.nsinterfacestyle.a style = new com.jniwrapper.macosx.cocoa.nsinterfacestyle.a();
+        style.setValue(3);
+        first.setInterfaceStyle(style);
+        assertEquals(3, first.interfaceStyle().getValue());
+        Selector action = Selector.create("terminate:");
+        first.tryToPerform_with(action, delegate);
+        assertEquals(List.of(action.getValue(), delegate.getValue()), sent(before, "tryToPerform:with:").arguments);
+    }
+
+    private static LibObjc.Message sent(int before, String selector) {
+        List<LibObjc.Message> all = LibObjc.messages();
+        return all.subList(before, all.size()).stream().filter(m -> m.selector.equals(selector))
+                .reduce((first, second) -> second).orElseThrow(() -> new AssertionError(selector + " was not sent"));
+    }
+}

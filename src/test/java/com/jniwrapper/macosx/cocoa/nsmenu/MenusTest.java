@@ -1,0 +1,88 @@
+package com.jniwrapper.macosx.cocoa.nsmenu;
+
+import com.jniwrapper.Int;
+import com.jniwrapper.Pointer;
+import com.jniwrapper.UInt;
+import com.jniwrapper.macosx.cocoa.Selector;
+import com.jniwrapper.macosx.cocoa.nsgeometry.SizeValue;
+import com.jniwrapper.macosx.cocoa.nsmenuitem.NSMenuItem;
+import com.jniwrapper.macosx.cocoa.nsstring.NSString;
+import com.jniwrapper.macosx.cocoa.nstoolbar.DisplayMode;
+import com.jniwrapper.macosx.cocoa.nstoolbar.NSToolbar;
+import com.jniwrapper.macosx.cocoa.nstoolbaritem.ToolbarItem;
+import libobjc.LibObjc;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * Job 20: menus and their items, toolbars and their items.
+ */
+class MenusTest {
+    @Test
+    void menusAndToolbarsKeepTheirItems() {
+        int before = LibObjc.messages().size();
+        Menu menu = new Menu();
+        menu.initWithTitle("File");
+        Selector open = Selector.create("openDocument:");
+        NSMenuItem item = new NSMenuItem();
+        item.initWithTitle_action_keyEquivalent("Open", open, "o");
+        item.setKeyEquivalentModifierMask(new UInt(1 << 20));
+        item.setState(new Int(1));
+        menu.addItem(item);
+        menu.addItemWithTitle_action_keyEquivalent("Quit", Selector.create("terminate:"), "q");
+        Menu.static_setMenuBarVisible(true);
+        NSMenuItem separator = NSMenuItem.NSMenuItem_separatorItem();
+        assertEquals("File", text(menu.title()));
+        assertEquals("Open", text(item.title()));
+        assertEquals("o", text(item.keyEquivalent()));
+        assertEquals(open.getValue(), item.action().getValue());
+        assertEquals(1 << 20, item.keyEquivalentModifierMask().getValue());
+        assertEquals(1, item.state().getValue());
+        assertTrue(Menu.static_menuBarVisible().getValue());
+        assertNotEquals(0, separator.getValue());
+
+        NSToolbar toolbar = new NSToolbar();
+        toolbar.initWithIdentifier("Main");
+        toolbar.setDisplayMode(new DisplayMode(2));
+        toolbar.insertItemWithItemIdentifier_atIndex("Save", new Int(0));
+        ToolbarItem saveItem = new ToolbarItem();
+        saveItem.initWithItemIdentifier("Save");
+        saveItem.setLabel("Save file");
+        SizeValue size = new SizeValue();
+        size.setNativeValue(List.of(32.0, 24.0));
+        saveItem.setMinSize(size);
+        saveItem.setMenuFormRepresentation(item);
+        assertEquals("Main", text(toolbar.identifier()));
+        assertEquals(2, toolbar.displayMode().getValue());
+        assertEquals("Save", text(saveItem.itemIdentifier()));
+        assertEquals("Save file", text(saveItem.label()));
+        assertEquals(List.of(32.0, 24.0), saveItem.minSize().nativeValue());
+        assertEquals(item.getValue(), saveItem.menuFormRepresentation().getValue());
+
+        List<LibObjc.Message> sent = LibObjc.messages();
+        sent = sent.subList(before, sent.size());
+        assertEquals(List.of(item.getValue()), message(sent, "NSMenu", "addItem:").arguments);
+        List<Object> quit = message(sent, "NSMenu", "addItemWithTitle:action:keyEquivalent:").arguments;
+        assertEquals(List.of("Quit", Selector.create("terminate:").getValue(), "q"),
+                List.of(text(new Pointer.Void((Long) quit.get(0))), quit.get(1), text(new Pointer.Void((Long) quit.get(2)))));
+        assertEquals(List.of(1L), message(sent, "NSMenu", "setMenuBarVisible:").arguments);
+        message(sent, "NSMenuItem", "separatorItem");
+        List<Object> insert = message(sent, "NSToolbar", "insertItemWithItemIdentifier:atIndex:").arguments;
+        assertEquals("Save", text(new Pointer.Void((Long) insert.get(0))));
+        assertEquals(0L, insert.get(1));
+    }
+
+    private static String text(Pointer.Void string) {
+        return new NSString(string).UTF8String().getValue();
+    }
+
+    private static LibObjc.Message message(List<LibObjc.Message> sent, String className, String selector) {
+        return sent.stream().filter(s -> className.equals(s.className) && s.selector.equals(selector))
+                .reduce((first, last) -> last).orElseThrow(() -> new AssertionError(className + " " + selector));
+    }
+}
