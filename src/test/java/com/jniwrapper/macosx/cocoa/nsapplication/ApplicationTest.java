@@ -1,6 +1,7 @@
 package com.jniwrapper.macosx.cocoa.nsapplication;
 
 import com.jniwrapper.macosx.cocoa.Selector;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsimage.NSImage;
 import com.jniwrapper.macosx.cocoa.nsmenu.Menu;
 import com.jniwrapper.macosx.cocoa.nsresponder.Responder;
@@ -23,7 +24,7 @@ class ApplicationTest {
         NSApplication app = new NSApplication(NSApplication.static_sharedApplication());
         assertNotEquals(0, app.getValue());
         assertEquals(app.getValue(), NSApplication.static_sharedApplication().getValue());
-        assertEquals("NSApplication", sent(before, "sharedApplication").className);
+        assertEquals("NSApplication", Sent.last("sharedApplication", before).className);
 
         Menu mainMenu = new Menu();
         app.setMainMenu(mainMenu);
@@ -35,21 +36,21 @@ class ApplicationTest {
         app.setDelegate(delegate);
         assertEquals(delegate.getValue(), app.delegate().getValue());
         app.activateIgnoringOtherApps(true);
-        assertEquals(List.of(1L), sent(before, "activateIgnoringOtherApps:").arguments);
+        assertEquals(List.of(1L), Sent.last("activateIgnoringOtherApps:", before).arguments);
 
         NSWindow window = new NSWindow();
         h session = app.beginModalSessionForWindow(window);
-        assertEquals(List.of(window.getValue()), sent(before, "beginModalSessionForWindow:").arguments);
+        assertEquals(List.of(window.getValue()), Sent.last("beginModalSessionForWindow:", before).arguments);
         session.setValue(0x5E55);
         app.runModalSession(session);
         app.endModalSession(session);
-        assertEquals(List.of(0x5E55L), sent(before, "runModalSession:").arguments);
-        assertEquals(List.of(0x5E55L), sent(before, "endModalSession:").arguments);
+        assertEquals(List.of(0x5E55L), Sent.last("runModalSession:", before).arguments);
+        assertEquals(List.of(0x5E55L), Sent.last("endModalSession:", before).arguments);
         app.requestUserAttention(new ApplicationIntValue(10));
-        assertEquals(List.of(10L), sent(before, "requestUserAttention:").arguments);
+        assertEquals(List.of(10L), Sent.last("requestUserAttention:", before).arguments);
 
         Responder first = new Responder();
-        assertEquals("NSResponder", sent(before, "new").className);
+        assertEquals("NSResponder", Sent.last("new", before).className);
         first.setNextResponder(app);
         assertEquals(app.getValue(), first.nextResponder().getValue());
         first.setMenu(mainMenu);
@@ -60,12 +61,6 @@ class ApplicationTest {
         assertEquals(3, first.interfaceStyle().getValue());
         Selector action = Selector.create("terminate:");
         first.tryToPerform_with(action, delegate);
-        assertEquals(List.of(action.getValue(), delegate.getValue()), sent(before, "tryToPerform:with:").arguments);
-    }
-
-    private static LibObjc.Message sent(int before, String selector) {
-        List<LibObjc.Message> all = LibObjc.messages();
-        return all.subList(before, all.size()).stream().filter(m -> m.selector.equals(selector))
-                .reduce((first, second) -> second).orElseThrow(() -> new AssertionError(selector + " was not sent"));
+        assertEquals(List.of(action.getValue(), delegate.getValue()), Sent.last("tryToPerform:with:", before).arguments);
     }
 }

@@ -2,6 +2,7 @@ package com.jniwrapper.macosx.cocoa.nsarchiver;
 
 import com.jniwrapper.Pointer;
 import com.jniwrapper.macosx.cocoa.ObjcId;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsdata.NSData;
 import com.jniwrapper.macosx.cocoa.nsdata.NSMutableData;
 import com.jniwrapper.macosx.cocoa.nskeyedarchiver.NSKeyedArchiver;
@@ -34,12 +35,12 @@ class ArchivingTest {
         archiver.setDelegate(root);
         assertEquals(root.getValue(), archiver.delegate().getValue());
         archiver.encodeObject_forKey(root, "top");
-        LibObjc.Message encoded = last("encodeObject:forKey:", before);
+        LibObjc.Message encoded = Sent.last("encodeObject:forKey:", before);
         assertEquals(root.getValue(), encoded.arguments.get(0));
         assertEquals("top", new NSString(new Pointer.Void((Long) encoded.arguments.get(1))).UTF8String().getValue());
         archiver.finishEncoding();
-        assertEquals(archiver.getValue(), last("finishEncoding", before).receiver);
-        assertEquals(List.of(data.getValue()), last("initForWritingWithMutableData:", before).arguments);
+        assertEquals(archiver.getValue(), Sent.last("finishEncoding", before).receiver);
+        assertEquals(List.of(data.getValue()), Sent.last("initForWritingWithMutableData:", before).arguments);
 
         NSZone zone = new NSZone();
         zone.setValue(0x5000);
@@ -47,12 +48,12 @@ class ArchivingTest {
         assertEquals(0x5000, archiver.objectZone().getValue());
 
         Pointer.Void archived = NSArchiver.static_archivedDataWithRootObject(new ObjcId(root.getValue()));
-        LibObjc.Message classSide = last("archivedDataWithRootObject:", before);
+        LibObjc.Message classSide = Sent.last("archivedDataWithRootObject:", before);
         assertEquals("NSArchiver", classSide.className);
         assertEquals(List.of(root.getValue()), classSide.arguments);
 
         NSKeyedUnarchiver.NSKeyedUnarchiver_unarchiveObjectWithData(new NSData(archived));
-        LibObjc.Message unarchived = last("unarchiveObjectWithData:", before);
+        LibObjc.Message unarchived = Sent.last("unarchiveObjectWithData:", before);
         assertEquals("NSKeyedUnarchiver", unarchived.className);
         assertEquals(List.of(archived.getValue()), unarchived.arguments);
 
@@ -60,16 +61,6 @@ class ArchivingTest {
         unarchiver.initForReadingWithData(new NSData(archived));
         unarchiver.setDelegate(root);
         assertEquals(root.getValue(), unarchiver.delegate().getValue());
-        assertEquals(List.of(archived.getValue()), last("initForReadingWithData:", before).arguments);
-    }
-
-    private static LibObjc.Message last(String selector, int from) {
-        List<LibObjc.Message> sent = LibObjc.messages();
-        for (int i = sent.size() - 1; i >= from; i--) {
-            if (sent.get(i).selector.equals(selector)) {
-                return sent.get(i);
-            }
-        }
-        throw new AssertionError(selector + " was not sent");
+        assertEquals(List.of(archived.getValue()), Sent.last("initForReadingWithData:", before).arguments);
     }
 }

@@ -1,8 +1,8 @@
 package com.jniwrapper.macosx.cocoa.nscontrol;
 
 import com.jniwrapper.Int;
-import com.jniwrapper.Pointer;
 import com.jniwrapper.SingleFloat;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsactioncell.NSActionCell;
 import com.jniwrapper.macosx.cocoa.nsbrowser.NSBrowser;
 import com.jniwrapper.macosx.cocoa.nsbuttoncell.BezelStyle;
@@ -15,7 +15,6 @@ import com.jniwrapper.macosx.cocoa.nsimagecell.NSImageCellStyle;
 import com.jniwrapper.macosx.cocoa.nslayoutmanager.LayoutManager;
 import com.jniwrapper.macosx.cocoa.nsmatrix.Matrix;
 import com.jniwrapper.macosx.cocoa.nsscroller.NSScroller;
-import com.jniwrapper.macosx.cocoa.nsstring.NSString;
 import com.jniwrapper.macosx.cocoa.nstextfield.a;
 import com.jniwrapper.macosx.cocoa.nstextfieldcell.NSTextFieldCell;
 import libobjc.LibObjc;
@@ -44,12 +43,12 @@ class ControlsTest {
         actionCell.setTag(new Int(7));
         NSTextFieldCell textCell = new NSTextFieldCell();
         textCell.setPlaceholderString("Search");
-        assertEquals("Name", text(textField.stringValue().getValue()));
+        assertEquals("Name", Sent.text(textField.stringValue().getValue()));
         assertTrue(textField.isEditable().getValue());
-        assertEquals("Cell", text(cell.title().getValue()));
+        assertEquals("Cell", Sent.text(cell.title().getValue()));
         assertEquals(3, button.bezelStyle().getValue());
         assertEquals(7, actionCell.tag().getValue());
-        assertEquals("Search", text(textCell.placeholderString().getValue()));
+        assertEquals("Search", Sent.text(textCell.placeholderString().getValue()));
 
         ComboBox comboBox = new ComboBox();
         comboBox.setItemHeight(new SingleFloat(18.5f));
@@ -76,25 +75,11 @@ class ControlsTest {
         layout.setDefaultAttachmentScaling(new NSImageCellStyle(2));
         assertEquals(2, layout.defaultAttachmentScaling().getValue());
 
-        List<LibObjc.Message> sent = LibObjc.messages();
-        sent = sent.subList(before, sent.size());
-        assertEquals(List.of(1L), message(sent, "NSTextField", "setEditable:").arguments);
-        assertEquals(List.of(18.5), message(sent, "NSComboBox", "setItemHeight:").arguments);
+        assertEquals(List.of(1L), Sent.last("NSTextField", "setEditable:", before).arguments);
+        assertEquals(List.of(18.5), Sent.last("NSComboBox", "setItemHeight:", before).arguments);
         assertEquals(List.of(frame.nativeValue(), 1L, cell.getValue(), 3L, 2L),
-                message(sent, "NSMatrix", "initWithFrame:mode:prototype:numberOfRows:numberOfColumns:").arguments);
-        List<Object> title = message(sent, "NSBrowser", "setTitle:ofColumn:").arguments;
-        assertEquals(List.of("Root", 0L), List.of(text(title.get(0)), title.get(1)));
-    }
-
-    /**
-     * NSCell and NSScroller are parameter types of NSBrowser's methods, so programs make them.
-     */
-    private static String text(Object handle) {
-        return new NSString(new Pointer.Void((Long) handle)).UTF8String().getValue();
-    }
-
-    private static LibObjc.Message message(List<LibObjc.Message> sent, String className, String selector) {
-        return sent.stream().filter(s -> className.equals(s.className) && s.selector.equals(selector))
-                .reduce((first, last) -> last).orElseThrow(() -> new AssertionError(className + " " + selector));
+                Sent.last("NSMatrix", "initWithFrame:mode:prototype:numberOfRows:numberOfColumns:", before).arguments);
+        List<Object> title = Sent.last("NSBrowser", "setTitle:ofColumn:", before).arguments;
+        assertEquals(List.of("Root", 0L), List.of(Sent.text(title.get(0)), title.get(1)));
     }
 }

@@ -3,6 +3,7 @@ package com.jniwrapper.macosx.cocoa.nsdata;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.Structure;
 import com.jniwrapper.UInt16;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsdate.NSDate;
 import com.jniwrapper.macosx.cocoa.nsdate.a;
 import com.jniwrapper.macosx.cocoa.nsdictionary.NSDictionary;
@@ -31,28 +32,28 @@ class DataDatesStructuresTest {
         NSData data = NSData.NSData_dataWithBytes_length(new Pointer.Void(0xCAFE), new UInt16(3));
         assertEquals(3, data.length().getValue());
         assertEquals(0xCAFE, data.bytes().getValue());
-        assertEquals("NSData", sent(before, "dataWithBytes:length:").className);
+        assertEquals("NSData", Sent.last("dataWithBytes:length:", before).className);
 
         NSMutableData buffer = new NSMutableData();
-        assertEquals("NSMutableData", sent(before, "new").className);
+        assertEquals("NSMutableData", Sent.last("new", before).className);
         buffer.setLength(new UInt16(640));
         assertEquals(640, buffer.length().getValue());
         NSRange range = new NSRange();
         range.setNativeValue(List.of(1L, 2L));
         buffer.replaceBytesInRange_withBytes(range, data.bytes());
-        assertEquals(List.of(List.of(1L, 2L), 0xCAFEL), sent(before, "replaceBytesInRange:withBytes:").arguments);
+        assertEquals(List.of(List.of(1L, 2L), 0xCAFEL), Sent.last("replaceBytesInRange:withBytes:", before).arguments);
 
         NSDate date = NSDate.NSDate_dateWithTimeIntervalSince1970(new a(86400.25));
         assertEquals(86400.25, date.timeIntervalSince1970().getValue());
-        assertEquals("NSDate", sent(before, "dateWithTimeIntervalSince1970:").className);
+        assertEquals("NSDate", Sent.last("dateWithTimeIntervalSince1970:", before).className);
         date.compare(NSDate.NSDate_date());
-        assertEquals(date.getValue(), sent(before, "compare:").receiver);
+        assertEquals(date.getValue(), Sent.last("compare:", before).receiver);
 
         NSTimeZone paris = NSTimeZone.NSTimeZone_timeZoneWithName("Europe/Paris");
         assertEquals("Europe/Paris", new NSString(paris.name()).UTF8String().getValue());
         NSTimeZone.static_setDefaultTimeZone(paris);
         assertEquals(paris.getValue(), NSTimeZone.static_defaultTimeZone().getValue());
-        assertEquals("NSTimeZone", sent(before, "setDefaultTimeZone:").className);
+        assertEquals("NSTimeZone", Sent.last("setDefaultTimeZone:", before).className);
 
         NSString label = new NSString("label");
         RectValue rect = new RectValue();
@@ -60,11 +61,11 @@ class DataDatesStructuresTest {
         NSDictionary attributes = NSDictionary.NSDictionary_dictionary();
         label.drawInRect_withAttributes(rect, attributes);
         assertEquals(List.of(List.of(List.of(1.5, 2.5), List.of(30.0, 40.0)), attributes.getValue()),
-                sent(before, "drawInRect:withAttributes:").arguments);
+                Sent.last("drawInRect:withAttributes:", before).arguments);
         PointValue point = new PointValue();
         point.setNativeValue(List.of(-4.0, 8.0));
         label.drawAtPoint_withAttributes(point, attributes);
-        assertEquals(List.of(-4.0, 8.0), sent(before, "drawAtPoint:withAttributes:").arguments.get(0));
+        assertEquals(List.of(-4.0, 8.0), Sent.last("drawAtPoint:withAttributes:", before).arguments.get(0));
         assertEquals(List.of(0.0, 0.0), label.sizeWithAttributes(attributes).nativeValue());
     }
 
@@ -77,11 +78,5 @@ class DataDatesStructuresTest {
                 assertEquals(List.of(0xFFFFFFFFL), flags.nativeValue(), flags.getClass().getSimpleName());
             }
         }
-    }
-
-    private static LibObjc.Message sent(int before, String selector) {
-        List<LibObjc.Message> all = LibObjc.messages();
-        return all.subList(before, all.size()).stream().filter(m -> m.selector.equals(selector))
-                .reduce((first, second) -> second).orElseThrow(() -> new AssertionError(selector + " was not sent"));
     }
 }

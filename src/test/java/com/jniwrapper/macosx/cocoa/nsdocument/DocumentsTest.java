@@ -1,10 +1,9 @@
 package com.jniwrapper.macosx.cocoa.nsdocument;
 
-import com.jniwrapper.Pointer;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsopenpanel.NSOpenPanel;
 import com.jniwrapper.macosx.cocoa.nspasteboard.NSPasteboard;
 import com.jniwrapper.macosx.cocoa.nssavepanel.NSSavePanel;
-import com.jniwrapper.macosx.cocoa.nsstring.NSString;
 import libobjc.LibObjc;
 import org.junit.jupiter.api.Test;
 
@@ -26,8 +25,8 @@ class DocumentsTest {
         document.setFileName("/tmp/report.txt");
         document.setFileType("Plain Text");
         document.setHasUndoManager(true);
-        assertEquals("/tmp/report.txt", text(document.fileName()));
-        assertEquals("Plain Text", text(document.fileType()));
+        assertEquals("/tmp/report.txt", Sent.text(document.fileName()));
+        assertEquals("Plain Text", Sent.text(document.fileType()));
         assertTrue(document.hasUndoManager().getValue());
 
         NSSavePanel save = new NSSavePanel(NSSavePanel.static_savePanel());
@@ -35,7 +34,7 @@ class DocumentsTest {
         assertEquals(save.getValue(), NSSavePanel.static_savePanel().getValue());
         save.setRequiredFileType("txt");
         save.setCanCreateDirectories(true);
-        assertEquals("txt", text(save.requiredFileType()));
+        assertEquals("txt", Sent.text(save.requiredFileType()));
         assertTrue(save.canCreateDirectories().getValue());
         document.prepareSavePanel(save);
 
@@ -44,11 +43,11 @@ class DocumentsTest {
         assertNotEquals(save.getValue(), open.getValue());
         open.setMessage("Pick files");
         open.setAllowsMultipleSelection(true);
-        assertEquals("Pick files", text(open.message()));
+        assertEquals("Pick files", Sent.text(open.message()));
         assertTrue(open.allowsMultipleSelection().getValue());
 
         NSPasteboard drag = new NSPasteboard(NSPasteboard.static_pasteboardWithName("Drag"));
-        assertEquals("Drag", text(drag.name()));
+        assertEquals("Drag", Sent.text(drag.name()));
         long general = NSPasteboard.static_generalPasteboard().getValue();
         assertEquals(general, NSPasteboard.static_generalPasteboard().getValue());
         new NSPasteboard(NSPasteboard.static_generalPasteboard()).setString_forType("hello", "NSStringPboardType");
@@ -60,14 +59,6 @@ class DocumentsTest {
                 && m.selector.equals("setAllowsMultipleSelection:") && m.arguments.equals(List.of(1L))));
         assertTrue(sent.stream().anyMatch(m -> m.receiver == general && "NSPasteboard".equals(m.className)
                 && m.selector.equals("setString:forType:") && m.arguments.size() == 2
-                && text(m.arguments.get(0)).equals("hello") && text(m.arguments.get(1)).equals("NSStringPboardType")));
-    }
-
-    private static String text(Object handle) {
-        return text(new Pointer.Void((Long) handle));
-    }
-
-    private static String text(Pointer.Void string) {
-        return new NSString(string).UTF8String().getValue();
+                && Sent.text(m.arguments.get(0)).equals("hello") && Sent.text(m.arguments.get(1)).equals("NSStringPboardType")));
     }
 }

@@ -1,9 +1,9 @@
 package com.jniwrapper.macosx.cocoa.nserror;
 
 import com.jniwrapper.Int;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsdictionary.NSDictionary;
 import com.jniwrapper.macosx.cocoa.nsexception.NSException;
-import com.jniwrapper.macosx.cocoa.nsstring.NSString;
 import libobjc.LibObjc;
 import org.junit.jupiter.api.Test;
 
@@ -20,42 +20,28 @@ class ErrorsTest {
         NSDictionary info = new NSDictionary();
         int before = LibObjc.messages().size();
         NSError error = NSError.NSError_errorWithDomain_code_userInfo("NSPOSIXErrorDomain", new Int(-2), info);
-        LibObjc.Message made = last("errorWithDomain:code:userInfo:", before);
+        LibObjc.Message made = Sent.last("errorWithDomain:code:userInfo:", before);
         assertEquals("NSError", made.className);
         assertEquals(-2L, made.arguments.get(1));
         assertEquals(info.getValue(), made.arguments.get(2));
-        assertEquals("NSPOSIXErrorDomain", text(error.domain()));
+        assertEquals("NSPOSIXErrorDomain", Sent.text(error.domain()));
         assertEquals(-2, error.code().getValue());
         assertEquals(info.getValue(), error.userInfo().getValue());
 
         NSException made2 = new NSException(NSException.static_exceptionWithName_reason_userInfo("Bad", "why", info));
-        assertEquals("NSException", last("exceptionWithName:reason:userInfo:", before).className);
-        assertEquals("Bad", text(made2.name()));
-        assertEquals("why", text(made2.reason()));
+        assertEquals("NSException", Sent.last("exceptionWithName:reason:userInfo:", before).className);
+        assertEquals("Bad", Sent.text(made2.name()));
+        assertEquals("why", Sent.text(made2.reason()));
         assertEquals(info.getValue(), made2.userInfo().getValue());
 
         NSException exception = new NSException();
         assertEquals(exception.getValue(), exception.initWithName_reason_userInfo("Range", "out of range", info).getValue());
-        assertEquals("Range", text(exception.name()));
-        assertEquals("out of range", text(exception.reason()));
+        assertEquals("Range", Sent.text(exception.name()));
+        assertEquals("out of range", Sent.text(exception.reason()));
 
         exception.raise();
-        LibObjc.Message raised = last("raise", before);
+        LibObjc.Message raised = Sent.last("raise", before);
         assertEquals(exception.getValue(), raised.receiver);
         assertEquals(List.of(), raised.arguments);
-    }
-
-    private static String text(com.jniwrapper.Pointer.Void handle) {
-        return new NSString(handle).UTF8String().getValue();
-    }
-
-    private static LibObjc.Message last(String selector, int from) {
-        List<LibObjc.Message> sent = LibObjc.messages();
-        for (int i = sent.size() - 1; i >= from; i--) {
-            if (sent.get(i).selector.equals(selector)) {
-                return sent.get(i);
-            }
-        }
-        throw new AssertionError(selector + " was not sent");
     }
 }

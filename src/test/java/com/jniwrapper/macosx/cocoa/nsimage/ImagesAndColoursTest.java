@@ -3,6 +3,8 @@ package com.jniwrapper.macosx.cocoa.nsimage;
 import com.jniwrapper.Int;
 import com.jniwrapper.SingleFloat;
 import com.jniwrapper.UInt;
+import com.jniwrapper.macosx.cocoa.Sent;
+import com.jniwrapper.macosx.cocoa.nsbitmapimagerep.BitmapImageRepConstant;
 import com.jniwrapper.macosx.cocoa.nscolor.NSColor;
 import com.jniwrapper.macosx.cocoa.nscursor.NSCursor;
 import com.jniwrapper.macosx.cocoa.nsdictionary.NSDictionary;
@@ -37,6 +39,8 @@ class ImagesAndColoursTest {
         assertEquals(List.of(64.0, 32.0), image.size().nativeValue());
         image.setName("logo");
         assertEquals("logo", new NSString(image.name()).UTF8String().getValue());
+        image.TIFFRepresentationUsingCompression_factor(new BitmapImageRepConstant(5), new SingleFloat(0.5f));
+        assertEquals(List.of(5L, 0.5), Sent.last("TIFFRepresentationUsingCompression:factor:", before).arguments);
         NSImageRep rep = new NSImageRep();
         rep.setPixelsWide(new Int(640));
         rep.setOpaque(true);

@@ -1,12 +1,11 @@
 package com.jniwrapper.macosx.cocoa.nsmenu;
 
 import com.jniwrapper.Int;
-import com.jniwrapper.Pointer;
 import com.jniwrapper.UInt;
 import com.jniwrapper.macosx.cocoa.Selector;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsgeometry.SizeValue;
 import com.jniwrapper.macosx.cocoa.nsmenuitem.NSMenuItem;
-import com.jniwrapper.macosx.cocoa.nsstring.NSString;
 import com.jniwrapper.macosx.cocoa.nstoolbar.DisplayMode;
 import com.jniwrapper.macosx.cocoa.nstoolbar.NSToolbar;
 import com.jniwrapper.macosx.cocoa.nstoolbaritem.ToolbarItem;
@@ -37,9 +36,9 @@ class MenusTest {
         menu.addItemWithTitle_action_keyEquivalent("Quit", Selector.create("terminate:"), "q");
         Menu.static_setMenuBarVisible(true);
         NSMenuItem separator = NSMenuItem.NSMenuItem_separatorItem();
-        assertEquals("File", text(menu.title()));
-        assertEquals("Open", text(item.title()));
-        assertEquals("o", text(item.keyEquivalent()));
+        assertEquals("File", Sent.text(menu.title()));
+        assertEquals("Open", Sent.text(item.title()));
+        assertEquals("o", Sent.text(item.keyEquivalent()));
         assertEquals(open.getValue(), item.action().getValue());
         assertEquals(1 << 20, item.keyEquivalentModifierMask().getValue());
         assertEquals(1, item.state().getValue());
@@ -57,32 +56,21 @@ class MenusTest {
         size.setNativeValue(List.of(32.0, 24.0));
         saveItem.setMinSize(size);
         saveItem.setMenuFormRepresentation(item);
-        assertEquals("Main", text(toolbar.identifier()));
+        assertEquals("Main", Sent.text(toolbar.identifier()));
         assertEquals(2, toolbar.displayMode().getValue());
-        assertEquals("Save", text(saveItem.itemIdentifier()));
-        assertEquals("Save file", text(saveItem.label()));
+        assertEquals("Save", Sent.text(saveItem.itemIdentifier()));
+        assertEquals("Save file", Sent.text(saveItem.label()));
         assertEquals(List.of(32.0, 24.0), saveItem.minSize().nativeValue());
         assertEquals(item.getValue(), saveItem.menuFormRepresentation().getValue());
 
-        List<LibObjc.Message> sent = LibObjc.messages();
-        sent = sent.subList(before, sent.size());
-        assertEquals(List.of(item.getValue()), message(sent, "NSMenu", "addItem:").arguments);
-        List<Object> quit = message(sent, "NSMenu", "addItemWithTitle:action:keyEquivalent:").arguments;
+        assertEquals(List.of(item.getValue()), Sent.last("NSMenu", "addItem:", before).arguments);
+        List<Object> quit = Sent.last("NSMenu", "addItemWithTitle:action:keyEquivalent:", before).arguments;
         assertEquals(List.of("Quit", Selector.create("terminate:").getValue(), "q"),
-                List.of(text(new Pointer.Void((Long) quit.get(0))), quit.get(1), text(new Pointer.Void((Long) quit.get(2)))));
-        assertEquals(List.of(1L), message(sent, "NSMenu", "setMenuBarVisible:").arguments);
-        message(sent, "NSMenuItem", "separatorItem");
-        List<Object> insert = message(sent, "NSToolbar", "insertItemWithItemIdentifier:atIndex:").arguments;
-        assertEquals("Save", text(new Pointer.Void((Long) insert.get(0))));
+                List.of(Sent.text(quit.get(0)), quit.get(1), Sent.text(quit.get(2))));
+        assertEquals(List.of(1L), Sent.last("NSMenu", "setMenuBarVisible:", before).arguments);
+        Sent.last("NSMenuItem", "separatorItem", before);
+        List<Object> insert = Sent.last("NSToolbar", "insertItemWithItemIdentifier:atIndex:", before).arguments;
+        assertEquals("Save", Sent.text(insert.get(0)));
         assertEquals(0L, insert.get(1));
-    }
-
-    private static String text(Pointer.Void string) {
-        return new NSString(string).UTF8String().getValue();
-    }
-
-    private static LibObjc.Message message(List<LibObjc.Message> sent, String className, String selector) {
-        return sent.stream().filter(s -> className.equals(s.className) && s.selector.equals(selector))
-                .reduce((first, last) -> last).orElseThrow(() -> new AssertionError(className + " " + selector));
     }
 }

@@ -2,6 +2,7 @@ package com.jniwrapper.macosx.cocoa.nsobject;
 
 import com.jniwrapper.Int;
 import com.jniwrapper.Pointer;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsstring.NSString;
 import com.jniwrapper.macosx.cocoa.nswindow.NSWindow;
 import libobjc.LibObjc;
@@ -61,8 +62,7 @@ class DelegateMessagesTest {
 
     /** The last message of that selector, checked to have gone to that object. */
     private static LibObjc.Message sent(String selector, NSObject receiver) {
-        LibObjc.Message last = LibObjc.messages().stream().filter(x -> x.selector.equals(selector))
-                .reduce((x, y) -> y).orElseThrow();
+        LibObjc.Message last = Sent.last(selector, 0);
         assertEquals(receiver.getValue(), last.receiver);
         assertEquals("NSObject", last.className);
         return last;

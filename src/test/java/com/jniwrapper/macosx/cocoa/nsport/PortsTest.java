@@ -3,7 +3,7 @@ package com.jniwrapper.macosx.cocoa.nsport;
 import com.jniwrapper.Int;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.UInt16;
-import com.jniwrapper.macosx.cocoa.g;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsarray.NSArray;
 import com.jniwrapper.macosx.cocoa.nsconnection.Connection;
 import com.jniwrapper.macosx.cocoa.nsconnection.DistantObjectRequest;
@@ -30,7 +30,7 @@ class PortsTest {
         int before = LibObjc.messages().size();
         a receive = new a();
         a send = new a();
-        assertEquals("NSPort", sent(before, "new").className);
+        assertEquals("NSPort", Sent.last("new", before).className);
         receive.setDelegate(send);
         assertEquals(send.getValue(), receive.delegate().getValue());
 
@@ -44,17 +44,17 @@ class PortsTest {
         assertEquals(65535, message.msgid().getValue());
 
         PortCoder.static_portCoderWithReceivePort_sendPort_components(receive, send, components);
-        LibObjc.Message coder = sent(before, "portCoderWithReceivePort:sendPort:components:");
+        LibObjc.Message coder = Sent.last("portCoderWithReceivePort:sendPort:components:", before);
         assertEquals("NSPortCoder", coder.className);
         assertEquals(List.of(receive.getValue(), send.getValue(), components.getValue()), coder.arguments);
 
         Pointer.Void shared = PortNameServer.static_systemDefaultPortNameServer();
         assertEquals(shared.getValue(), PortNameServer.static_systemDefaultPortNameServer().getValue());
         new PortNameServer(shared).registerPort_name(receive, "calc");
-        LibObjc.Message registered = sent(before, "registerPort:name:");
+        LibObjc.Message registered = Sent.last("registerPort:name:", before);
         assertEquals(shared.getValue(), registered.receiver);
         assertEquals(receive.getValue(), registered.arguments.get(0));
-        assertEquals("calc", text(registered.arguments.get(1)));
+        assertEquals("calc", Sent.text(registered.arguments.get(1)));
 
         Connection made = new Connection(Connection.static_connectionWithReceivePort_sendPort(receive, send));
         assertEquals(receive.getValue(), made.receivePort().getValue());
@@ -65,19 +65,19 @@ class PortsTest {
         connection.setReplyTimeout(new com.jniwrapper.macosx.cocoa.nsdate.a(2.5));
         assertEquals(2.5, connection.replyTimeout().getValue());
         com.jniwrapper.macosx.cocoa.nsportnameserver.a server = new com.jniwrapper.macosx.cocoa.nsportnameserver.a();
-        assertEquals("NSPortNameServer", sent(before, "new").className);
+        assertEquals("NSPortNameServer", Sent.last("new", before).className);
         connection.registerName_withNameServer("calc", server);
-        List<Object> registration = sent(before, "registerName:withNameServer:").arguments;
-        assertEquals("calc", text(registration.get(0)));
+        List<Object> registration = Sent.last("registerName:withNameServer:", before).arguments;
+        assertEquals("calc", Sent.text(registration.get(0)));
         assertEquals(server.getValue(), registration.get(1));
         DistantObjectRequest request = new DistantObjectRequest();
-        assertEquals("NSDistantObjectRequest", sent(before, "new").className);
+        assertEquals("NSDistantObjectRequest", Sent.last("new", before).className);
         request.replyWithException(null);
-        assertEquals(List.of(0L), sent(before, "replyWithException:").arguments);
+        assertEquals(List.of(0L), Sent.last("replyWithException:", before).arguments);
 
         NSNetService service = new NSNetService();
         service.initWithDomain_type_name_port("local.", "_http._tcp.", "Printer", new Int(8080));
-        assertEquals(8080L, sent(before, "initWithDomain:type:name:port:").arguments.get(3));
+        assertEquals(8080L, Sent.last("initWithDomain:type:name:port:", before).arguments.get(3));
         assertEquals("local.", new NSString(service.domain()).UTF8String().getValue());
         assertEquals("_http._tcp.", new NSString(service.type()).UTF8String().getValue());
         assertEquals("Printer", new NSString(service.name()).UTF8String().getValue());
@@ -86,16 +86,6 @@ class PortsTest {
         assertEquals(service.getValue(), browser.delegate().getValue());
         browser.searchForServicesOfType_inDomain("_ftp._tcp.", "local.");
         assertEquals(List.of("_ftp._tcp.", "local."),
-                sent(before, "searchForServicesOfType:inDomain:").arguments.stream().map(PortsTest::text).toList());
-    }
-
-    private static LibObjc.Message sent(int before, String selector) {
-        List<LibObjc.Message> all = LibObjc.messages();
-        return all.subList(before, all.size()).stream().filter(m -> m.selector.equals(selector))
-                .reduce((first, second) -> second).orElseThrow(() -> new AssertionError(selector + " was not sent"));
-    }
-
-    private static String text(Object handle) {
-        return new NSString(new g((Long) handle)).UTF8String().getValue();
+                Sent.last("searchForServicesOfType:inDomain:", before).arguments.stream().map(Sent::text).toList());
     }
 }

@@ -1,12 +1,11 @@
 package com.jniwrapper.macosx.cocoa.nsprintinfo;
 
-import com.jniwrapper.Pointer;
 import com.jniwrapper.SingleFloat;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nspagelayout.PageLayout;
 import com.jniwrapper.macosx.cocoa.nsprinter.Printer;
 import com.jniwrapper.macosx.cocoa.nsprintoperation.PrintOperation;
 import com.jniwrapper.macosx.cocoa.nsprintpanel.PrintPanel;
-import com.jniwrapper.macosx.cocoa.nsstring.NSString;
 import com.jniwrapper.macosx.cocoa.nsview.NSView;
 import libobjc.LibObjc;
 import org.junit.jupiter.api.Test;
@@ -31,7 +30,7 @@ class PrintingTest {
         com.jniwrapper.macosx.cocoa.nsgeometry.a size = new com.jniwrapper.macosx.cocoa.nsgeometry.a();
         size.setNativeValue(List.of(595.0, 842.0));
         info.setPaperSize(size);
-        assertEquals("A4", text(info.paperName()));
+        assertEquals("A4", Sent.text(info.paperName()));
         assertEquals(info.getValue(), sent("setLeftMargin:", "NSPrintInfo", List.of(18.5)).receiver);
         assertEquals(info.getValue(), sent("setHorizontallyCentered:", "NSPrintInfo", List.of(1L)).receiver);
         assertEquals(info.getValue(), sent("setPaperSize:", "NSPrintInfo", List.of(List.of(595.0, 842.0))).receiver);
@@ -43,7 +42,7 @@ class PrintingTest {
         assertEquals(info.getValue(), PrintInfo.static_sharedPrintInfo().getValue());
 
         Printer printer = new Printer(Printer.static_printerWithName("Laser"));
-        assertEquals("Laser", text(printer.name()));
+        assertEquals("Laser", Sent.text(printer.name()));
         info.setPrinter(printer);
         assertEquals(printer.getValue(), info.printer().getValue());
 
@@ -55,7 +54,7 @@ class PrintingTest {
         PrintPanel panel = new PrintPanel();
         panel.setJobStyleHint("Photo");
         operation.setPrintPanel(panel);
-        assertEquals("Photo", text(new PrintPanel(operation.printPanel()).jobStyleHint()));
+        assertEquals("Photo", Sent.text(new PrintPanel(operation.printPanel()).jobStyleHint()));
 
         d pageInfo = new d();
         PageLayout layout = new PageLayout();
@@ -68,14 +67,9 @@ class PrintingTest {
 
     /** Checks the last message of that selector: its receiver's class name and its arguments. */
     private static LibObjc.Message sent(String selector, String className, List<Object> arguments) {
-        LibObjc.Message last = LibObjc.messages().stream().filter(x -> x.selector.equals(selector))
-                .reduce((x, y) -> y).orElseThrow();
+        LibObjc.Message last = Sent.last(selector, 0);
         assertEquals(className, last.className);
         assertEquals(arguments, last.arguments);
         return last;
-    }
-
-    private static String text(Pointer.Void handle) {
-        return new NSString(handle).UTF8String().getValue();
     }
 }

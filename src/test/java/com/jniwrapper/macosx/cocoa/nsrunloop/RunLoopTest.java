@@ -1,9 +1,9 @@
 package com.jniwrapper.macosx.cocoa.nsrunloop;
 
-import com.jniwrapper.Pointer;
 import com.jniwrapper.UInt16;
 import com.jniwrapper.macosx.cocoa.ObjcId;
 import com.jniwrapper.macosx.cocoa.Selector;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsdate.NSDate;
 import com.jniwrapper.macosx.cocoa.nsinvocation.NSInvocation;
 import com.jniwrapper.macosx.cocoa.nsmethodsignature.NSMethodSignature;
@@ -35,25 +35,25 @@ class RunLoopTest {
         NSTimer timer = new NSTimer(NSTimer.static_timerWithTimeInterval_target_selector_userInfo_repeats(
                 new com.jniwrapper.macosx.cocoa.nsdate.a(2.5), target, tick, info, true));
         assertEquals(List.of(2.5, target.getValue(), tick.getValue(), info.getValue(), 1L),
-                last("timerWithTimeInterval:target:selector:userInfo:repeats:", before).arguments);
+                Sent.last("timerWithTimeInterval:target:selector:userInfo:repeats:", before).arguments);
         assertEquals(2.5, timer.timeInterval().getValue());
         assertEquals(info.getValue(), timer.userInfo().getValue());
         NSDate date = new NSDate();
         timer.setFireDate(date);
         assertEquals(date.getValue(), timer.fireDate().getValue());
         loop.addTimer_forMode(timer, "NSDefaultRunLoopMode");
-        LibObjc.Message added = last("addTimer:forMode:", before);
+        LibObjc.Message added = Sent.last("addTimer:forMode:", before);
         assertEquals(loop.getValue(), added.receiver);
         assertEquals(timer.getValue(), added.arguments.get(0));
-        assertEquals("NSDefaultRunLoopMode", text(added.arguments.get(1)));
+        assertEquals("NSDefaultRunLoopMode", Sent.text(added.arguments.get(1)));
 
         NSNotification note = NSNotification.NSNotification_notificationWithName_object("Changed", target);
-        assertEquals("Changed", text(note.name().getValue()));
+        assertEquals("Changed", Sent.text(note.name().getValue()));
         assertEquals(target.getValue(), note.object().getValue());
         NSZone zone = new NSZone();
         zone.setValue(0x7000);
         NSNotification copy = new NSNotification(note.copyWithZone(zone));
-        assertEquals(List.of(0x7000L), last("copyWithZone:", before).arguments);
+        assertEquals(List.of(0x7000L), Sent.last("copyWithZone:", before).arguments);
         assertEquals(target.getValue(), copy.object().getValue());
 
         NSMethodSignature signature = new NSMethodSignature();
@@ -69,20 +69,6 @@ class RunLoopTest {
         assertEquals(40000, undo.levelsOfUndo().getValue());
         undo.registerUndoWithTarget_selector_object(target, tick, info);
         assertEquals(List.of(target.getValue(), tick.getValue(), info.getValue()),
-                last("registerUndoWithTarget:selector:object:", before).arguments);
-    }
-
-    private static String text(Object handle) {
-        return new NSString(new Pointer.Void((Long) handle)).UTF8String().getValue();
-    }
-
-    private static LibObjc.Message last(String selector, int from) {
-        List<LibObjc.Message> sent = LibObjc.messages();
-        for (int i = sent.size() - 1; i >= from; i--) {
-            if (sent.get(i).selector.equals(selector)) {
-                return sent.get(i);
-            }
-        }
-        throw new AssertionError(selector + " was not sent");
+                Sent.last("registerUndoWithTarget:selector:object:", before).arguments);
     }
 }

@@ -1,13 +1,12 @@
 package com.jniwrapper.macosx.cocoa.nsscriptcommand;
 
 import com.jniwrapper.Int;
-import com.jniwrapper.Pointer;
 import com.jniwrapper.macosx.cocoa.ObjcClass;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsclassdescription.ClassDescription;
 import com.jniwrapper.macosx.cocoa.nsdictionary.NSDictionary;
 import com.jniwrapper.macosx.cocoa.nsscriptclassdescription.ScriptClassDescription;
 import com.jniwrapper.macosx.cocoa.nsscriptstandardsuitecommands.CloseCommand;
-import com.jniwrapper.macosx.cocoa.nsstring.NSString;
 import libobjc.LibObjc;
 import org.junit.jupiter.api.Test;
 
@@ -26,19 +25,19 @@ class ScriptingTest {
         int before = LibObjc.messages().size();
         com.jniwrapper.macosx.cocoa.nsscriptcommanddescription.a description =
                 new com.jniwrapper.macosx.cocoa.nsscriptcommanddescription.a();
-        assertEquals("NSScriptCommandDescription", sent(before, "new").className);
+        assertEquals("NSScriptCommandDescription", Sent.last("new", before).className);
         NSDictionary declaration = NSDictionary.NSDictionary_dictionary();
         description.initWithSuiteName_commandName_dictionary("Standard Suite", "close", declaration);
-        assertEquals("Standard Suite", text(description.suiteName()));
-        assertEquals("close", text(description.commandName()));
-        assertEquals(declaration.getValue(), sent(before, "initWithSuiteName:commandName:dictionary:").arguments.get(2));
+        assertEquals("Standard Suite", Sent.text(description.suiteName()));
+        assertEquals("close", Sent.text(description.commandName()));
+        assertEquals(declaration.getValue(), Sent.last("initWithSuiteName:commandName:dictionary:", before).arguments.get(2));
 
         ScriptClassDescription windowClass = new ScriptClassDescription();
-        assertEquals("NSScriptClassDescription", sent(before, "new").className);
+        assertEquals("NSScriptClassDescription", Sent.last("new", before).className);
         windowClass.supportsCommand(description);
-        assertEquals(List.of(description.getValue()), sent(before, "supportsCommand:").arguments);
+        assertEquals(List.of(description.getValue()), Sent.last("supportsCommand:", before).arguments);
         ClassDescription.static_registerClassDescription_forClass(windowClass, new ObjcClass("NSWindow"));
-        LibObjc.Message registered = sent(before, "registerClassDescription:forClass:");
+        LibObjc.Message registered = Sent.last("registerClassDescription:forClass:", before);
         assertEquals("NSClassDescription", registered.className);
         assertEquals(windowClass.getValue(), registered.arguments.get(0));
 
@@ -46,10 +45,10 @@ class ScriptingTest {
                 new com.jniwrapper.macosx.cocoa.nsscriptobjectspecifiers.a();
         com.jniwrapper.macosx.cocoa.nsscriptobjectspecifiers.a windows =
                 new com.jniwrapper.macosx.cocoa.nsscriptobjectspecifiers.a();
-        assertEquals("NSScriptObjectSpecifier", sent(before, "new").className);
+        assertEquals("NSScriptObjectSpecifier", Sent.last("new", before).className);
         windows.initWithContainerSpecifier_key(container, "windows");
         assertEquals(container.getValue(), windows.containerSpecifier().getValue());
-        assertEquals("windows", text(windows.key()));
+        assertEquals("windows", Sent.text(windows.key()));
         windows.setContainerClassDescription(windowClass);
         assertEquals(windowClass.getValue(), windows.containerClassDescription().getValue());
 
@@ -61,21 +60,11 @@ class ScriptingTest {
         command.setScriptErrorNumber(new Int(-1728));
         assertEquals(-1728, command.scriptErrorNumber().getValue());
         command.setScriptErrorString("no such window");
-        assertEquals("no such window", text(command.scriptErrorString()));
+        assertEquals("no such window", Sent.text(command.scriptErrorString()));
 
         CloseCommand close = new CloseCommand();
-        assertEquals("NSCloseCommand", sent(before, "new").className);
+        assertEquals("NSCloseCommand", Sent.last("new", before).className);
         assertInstanceOf(com.jniwrapper.macosx.cocoa.nsscriptstandardsuitecommands.a.class, close.saveOptions());
-        assertEquals(close.getValue(), sent(before, "saveOptions").receiver);
-    }
-
-    private static LibObjc.Message sent(int before, String selector) {
-        List<LibObjc.Message> all = LibObjc.messages();
-        return all.subList(before, all.size()).stream().filter(m -> m.selector.equals(selector))
-                .reduce((first, second) -> second).orElseThrow(() -> new AssertionError(selector + " was not sent"));
-    }
-
-    private static String text(Pointer.Void handle) {
-        return new NSString(handle).UTF8String().getValue();
+        assertEquals(close.getValue(), Sent.last("saveOptions", before).receiver);
     }
 }

@@ -1,7 +1,7 @@
 package com.jniwrapper.macosx.cocoa.nssound;
 
-import com.jniwrapper.Pointer;
 import com.jniwrapper.macosx.cocoa.ObjcId;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsarray.NSArray;
 import com.jniwrapper.macosx.cocoa.nsspeechrecognizer.NSSpeechRecognizer;
 import com.jniwrapper.macosx.cocoa.nsspeechsynthesizer.SpeechSynthesizer;
@@ -24,35 +24,35 @@ class SoundAndSpeechTest {
         NSSound sound = new NSSound();
         sound.initWithContentsOfFile_byReference("/sounds/ping.aiff", true);
         LibObjc.Message init = sent("initWithContentsOfFile:byReference:", sound.getValue());
-        assertEquals("/sounds/ping.aiff", text((Long) init.arguments.get(0)));
+        assertEquals("/sounds/ping.aiff", Sent.text(init.arguments.get(0)));
         assertEquals(1L, init.arguments.get(1));
         sound.setName("Ping");
-        assertEquals("Ping", text(sound.name().getValue()));
+        assertEquals("Ping", Sent.text(sound.name().getValue()));
         ObjcId delegate = new ObjcId(new NSString("delegate").getValue());
         sound.setDelegate(delegate);
         assertEquals(delegate.getValue(), sound.delegate().getValue());
         assertFalse(sound.play().getValue());
         assertEquals(List.of(), sent("play", sound.getValue()).arguments);
         NSSound.NSSound_soundNamed("Glass");
-        LibObjc.Message named = last("soundNamed:");
+        LibObjc.Message named = Sent.last("soundNamed:", 0);
         assertEquals("NSSound", named.className);
-        assertEquals("Glass", text((Long) named.arguments.get(0)));
+        assertEquals("Glass", Sent.text(named.arguments.get(0)));
 
         SpeechSynthesizer synthesizer = new SpeechSynthesizer();
         synthesizer.initWithVoice("com.apple.speech.Alex");
-        assertEquals("com.apple.speech.Alex", text(synthesizer.voice().getValue()));
+        assertEquals("com.apple.speech.Alex", Sent.text(synthesizer.voice().getValue()));
         synthesizer.setUsesFeedbackWindow(true);
         assertTrue(synthesizer.usesFeedbackWindow().getValue());
         assertEquals(List.of(1L), sent("setUsesFeedbackWindow:", synthesizer.getValue()).arguments);
         synthesizer.startSpeakingString("Hello");
-        assertEquals("Hello", text((Long) sent("startSpeakingString:", synthesizer.getValue()).arguments.get(0)));
+        assertEquals("Hello", Sent.text(sent("startSpeakingString:", synthesizer.getValue()).arguments.get(0)));
 
         NSSpeechRecognizer recognizer = new NSSpeechRecognizer();
         NSArray commands = new NSArray();
         recognizer.setCommands(commands);
         assertEquals(commands.getValue(), recognizer.commands().getValue());
         recognizer.setDisplayedCommandsTitle("Say");
-        assertEquals("Say", text(recognizer.displayedCommandsTitle().getValue()));
+        assertEquals("Say", Sent.text(recognizer.displayedCommandsTitle().getValue()));
         recognizer.setListensInForegroundOnly(true);
         assertTrue(recognizer.listensInForegroundOnly().getValue());
         recognizer.setBlocksOtherRecognizers(false);
@@ -64,16 +64,8 @@ class SoundAndSpeechTest {
 
     /** The last message of that selector, checked to have gone to that receiver. */
     private static LibObjc.Message sent(String selector, long receiver) {
-        LibObjc.Message message = last(selector);
+        LibObjc.Message message = Sent.last(selector, 0);
         assertEquals(receiver, message.receiver);
         return message;
-    }
-
-    private static LibObjc.Message last(String selector) {
-        return LibObjc.messages().stream().filter(x -> x.selector.equals(selector)).reduce((x, y) -> y).orElseThrow();
-    }
-
-    private static String text(long handle) {
-        return new NSString(new Pointer.Void(handle)).UTF8String().getValue();
     }
 }

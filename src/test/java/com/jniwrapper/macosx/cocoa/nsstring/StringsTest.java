@@ -1,7 +1,7 @@
 package com.jniwrapper.macosx.cocoa.nsstring;
 
 import com.jniwrapper.Pointer;
-import com.jniwrapper.macosx.cocoa.g;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsattributedstring.AttributedString;
 import com.jniwrapper.macosx.cocoa.nsattributedstring.MutableAttributedString;
 import com.jniwrapper.macosx.cocoa.nscharacterset.NSCharacterSet;
@@ -28,52 +28,42 @@ class StringsTest {
         int before = LibObjc.messages().size();
         NSString greeting = new NSString("Grüße");
         assertEquals("Grüße", greeting.UTF8String().getValue());
-        LibObjc.Message made = sent(before, "stringWithUTF8String:");
+        LibObjc.Message made = Sent.last("stringWithUTF8String:", before);
         assertEquals("NSString", made.className);
         assertEquals(List.of("Grüße"), made.arguments);
 
         Pointer.Void vowels = NSCharacterSet.static_characterSetWithCharactersInString("aeiou");
-        assertEquals("aeiou", text(sent(before, "characterSetWithCharactersInString:").arguments.get(0)));
+        assertEquals("aeiou", Sent.text(Sent.last("characterSetWithCharactersInString:", before).arguments.get(0)));
         long whitespace = NSCharacterSet.static_whitespaceCharacterSet().getValue();
         assertNotEquals(0, whitespace);
         assertEquals(whitespace, NSCharacterSet.static_whitespaceCharacterSet().getValue());
         greeting.rangeOfCharacterFromSet(new NSCharacterSet(vowels));
-        assertEquals(List.of(vowels.getValue()), sent(before, "rangeOfCharacterFromSet:").arguments);
+        assertEquals(List.of(vowels.getValue()), Sent.last("rangeOfCharacterFromSet:", before).arguments);
 
         AttributedString bold = new AttributedString();
-        assertEquals("NSAttributedString", sent(before, "new").className);
+        assertEquals("NSAttributedString", Sent.last("new", before).className);
         assertEquals(bold.getValue(), bold.initWithString("bold").getValue());
         assertEquals("bold", new NSString(bold.string()).UTF8String().getValue());
 
         MutableAttributedString editable = new MutableAttributedString();
-        assertEquals("NSMutableAttributedString", sent(before, "new").className);
+        assertEquals("NSMutableAttributedString", Sent.last("new", before).className);
         NSDictionary attributes = NSDictionary.NSDictionary_dictionary();
         NSRange range = new NSRange();
         range.setNativeValue(List.of(1L, 3L));
         editable.setAttributes_range(attributes, range);
-        LibObjc.Message setAttributes = sent(before, "setAttributes:range:");
+        LibObjc.Message setAttributes = Sent.last("setAttributes:range:", before);
         assertEquals(editable.getValue(), setAttributes.receiver);
         assertEquals(List.of(attributes.getValue(), List.of(1L, 3L)), setAttributes.arguments);
 
         NSFormatter formatter = new NSFormatter();
-        assertEquals("NSFormatter", sent(before, "new").className);
+        assertEquals("NSFormatter", Sent.last("new", before).className);
         assertEquals(formatter.getValue(), formatter.initWithCoder(new Coder()).getValue());
         formatter.isPartialStringValid_newEditingString_errorDescription("12a", "12", "digits only");
-        List<Object> partial = sent(before, "isPartialStringValid:newEditingString:errorDescription:").arguments;
-        assertEquals(List.of("12a", "12", "digits only"), partial.stream().map(StringsTest::text).toList());
+        List<Object> partial = Sent.last("isPartialStringValid:newEditingString:errorDescription:", before).arguments;
+        assertEquals(List.of("12a", "12", "digits only"), partial.stream().map(Sent::text).toList());
 
         NSNumberFormatterBitFields flags = new NSNumberFormatterBitFields();
         flags.setNativeValue(List.of(0xFFFFFFFFL));
         assertEquals(List.of(0xFFFFFFFFL), flags.nativeValue());
-    }
-
-    private static LibObjc.Message sent(int before, String selector) {
-        List<LibObjc.Message> all = LibObjc.messages();
-        return all.subList(before, all.size()).stream().filter(m -> m.selector.equals(selector))
-                .reduce((first, second) -> second).orElseThrow(() -> new AssertionError(selector + " was not sent"));
-    }
-
-    private static String text(Object handle) {
-        return new NSString(new g((Long) handle)).UTF8String().getValue();
     }
 }

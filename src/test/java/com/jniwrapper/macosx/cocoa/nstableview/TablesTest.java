@@ -3,6 +3,7 @@ package com.jniwrapper.macosx.cocoa.nstableview;
 import com.jniwrapper.SingleFloat;
 import com.jniwrapper.UInt;
 import com.jniwrapper.macosx.cocoa.ObjcId;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsoutlineview.NSOutlineView;
 import com.jniwrapper.macosx.cocoa.nsstring.NSString;
 import com.jniwrapper.macosx.cocoa.nstablecolumn.TableColumn;
@@ -58,16 +59,9 @@ class TablesTest {
         assertEquals(column.getValue(), outline.outlineTableColumn().getValue());
         assertEquals(16f, outline.indentationPerLevel().getValue());
 
-        List<LibObjc.Message> sent = LibObjc.messages();
-        sent = sent.subList(before, sent.size());
-        assertEquals(List.of(3L), message(sent, "NSTableView", "setGridStyleMask:").arguments);
-        assertEquals(List.of(identifier.getValue()), message(sent, "NSTableColumn", "initWithIdentifier:").arguments);
-        assertEquals(List.of(column.getValue()), message(sent, "NSTableView", "addTableColumn:").arguments);
-        assertEquals(List.of(item.getValue(), 1L), message(sent, "NSOutlineView", "expandItem:expandChildren:").arguments);
-    }
-
-    private static LibObjc.Message message(List<LibObjc.Message> sent, String className, String selector) {
-        return sent.stream().filter(s -> className.equals(s.className) && s.selector.equals(selector))
-                .reduce((first, last) -> last).orElseThrow(() -> new AssertionError(className + " " + selector));
+        assertEquals(List.of(3L), Sent.last("NSTableView", "setGridStyleMask:", before).arguments);
+        assertEquals(List.of(identifier.getValue()), Sent.last("NSTableColumn", "initWithIdentifier:", before).arguments);
+        assertEquals(List.of(column.getValue()), Sent.last("NSTableView", "addTableColumn:", before).arguments);
+        assertEquals(List.of(item.getValue(), 1L), Sent.last("NSOutlineView", "expandItem:expandChildren:", before).arguments);
     }
 }

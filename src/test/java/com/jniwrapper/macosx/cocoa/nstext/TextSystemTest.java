@@ -1,8 +1,9 @@
 package com.jniwrapper.macosx.cocoa.nstext;
 
-import com.jniwrapper.Pointer;
 import com.jniwrapper.SingleFloat;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsfont.NSFont;
+import com.jniwrapper.macosx.cocoa.nsfontmanager.NSFontManagerUInt;
 import com.jniwrapper.macosx.cocoa.nsfontpanel.NSFontPanel;
 import com.jniwrapper.macosx.cocoa.nsgeometry.m;
 import com.jniwrapper.macosx.cocoa.nslayoutmanager.d;
@@ -67,6 +68,8 @@ class TextSystemTest {
         NSTextStorage storage = new NSTextStorage();
         storage.setFont(font);
         assertEquals(font.getValue(), storage.font().getValue());
+        storage.applyFontTraits_range(new NSFontManagerUInt(2), range);
+        assertEquals(List.of(2L, List.of(2L, 5L)), Sent.last("applyFontTraits:range:", before).arguments);
         TextAttachment attachment = new TextAttachment();
         attachment.setAttachmentCell(view);
         assertEquals(view.getValue(), attachment.attachmentCell().getValue());
@@ -87,14 +90,10 @@ class TextSystemTest {
         assertTrue(sent.stream().anyMatch(s -> "NSTextView".equals(s.className) && s.selector.equals("initWithFrame:textContainer:")
                 && s.arguments.equals(List.of(List.of(List.of(1.0, 2.0), List.of(300.0, 200.0)), container.getValue()))));
         assertTrue(sent.stream().anyMatch(s -> "NSFont".equals(s.className) && s.selector.equals("fontWithName:matrix:")
-                && text(s.arguments.get(0)).equals("Helvetica") && s.arguments.get(1).equals(12.0)));
+                && Sent.text(s.arguments.get(0)).equals("Helvetica") && s.arguments.get(1).equals(12.0)));
         assertTrue(sent.stream().anyMatch(s -> s.receiver == panel.getValue() && "NSFontPanel".equals(s.className)
                 && s.selector.equals("setEnabled:") && s.arguments.equals(List.of(1L))));
         assertTrue(sent.stream().anyMatch(s -> "NSTextContainer".equals(s.className) && s.selector.equals("setLayoutManager:")
                 && s.arguments.equals(List.of(layout.getValue()))));
-    }
-
-    private static String text(Object handle) {
-        return new NSString(new Pointer.Void((Long) handle)).UTF8String().getValue();
     }
 }

@@ -1,15 +1,14 @@
 package com.jniwrapper.macosx.cocoa.nsurl;
 
 import com.jniwrapper.Int;
-import com.jniwrapper.Pointer;
 import com.jniwrapper.macosx.cocoa.ObjcId;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsdata.NSData;
 import com.jniwrapper.macosx.cocoa.nsdictionary.NSDictionary;
 import com.jniwrapper.macosx.cocoa.nsfilemanager.NSFileManager;
 import com.jniwrapper.macosx.cocoa.nsfilewrapper.FileWrapper;
 import com.jniwrapper.macosx.cocoa.nshost.NSHost;
 import com.jniwrapper.macosx.cocoa.nsstream.InputStream;
-import com.jniwrapper.macosx.cocoa.nsstring.NSString;
 import com.jniwrapper.macosx.cocoa.nsurlauthenticationchallenge.URLAuthenticationChallenge;
 import com.jniwrapper.macosx.cocoa.nsurlcache.CachedURLResponse;
 import com.jniwrapper.macosx.cocoa.nsurlcache.StoragePolicy;
@@ -40,16 +39,16 @@ class FilesAndUrlsTest {
         NSFileManager files = new NSFileManager(NSFileManager.static_defaultManager());
         assertEquals(files.getValue(), NSFileManager.static_defaultManager().getValue());
         files.createFileAtPath_contents_attributes("/tmp/a.txt", data, attributes);
-        List<Object> created = last("createFileAtPath:contents:attributes:", before).arguments;
-        assertEquals("/tmp/a.txt", text(created.get(0)));
+        List<Object> created = Sent.last("createFileAtPath:contents:attributes:", before).arguments;
+        assertEquals("/tmp/a.txt", Sent.text(created.get(0)));
         assertEquals(List.of(data.getValue(), attributes.getValue()), created.subList(1, 3));
         FileWrapper wrapper = new FileWrapper();
         wrapper.setFilename("a.txt");
-        assertEquals("a.txt", text(wrapper.filename().getValue()));
+        assertEquals("a.txt", Sent.text(wrapper.filename().getValue()));
 
         NSURL url = new NSURL();
         url.initWithScheme_host_path("https", "example.com", "/index.html");
-        assertEquals("example.com", text(url.host().getValue()));
+        assertEquals("example.com", Sent.text(url.host().getValue()));
         NSURLRequest request = NSURLRequest.NSURLRequest_requestWithURL_cachePolicy_timeoutInterval(url,
                 new com.jniwrapper.macosx.cocoa.nsurlrequest.c(2), new com.jniwrapper.macosx.cocoa.nsdate.a(30.5));
         assertEquals(url.getValue(), request.URL().getValue());
@@ -58,7 +57,7 @@ class FilesAndUrlsTest {
 
         NSURLResponse response = new NSURLResponse();
         response.initWithURL_MIMEType_expectedContentLength_textEncodingName(url, "text/html", new Int(-1), "utf-8");
-        assertEquals("text/html", text(response.MIMEType().getValue()));
+        assertEquals("text/html", Sent.text(response.MIMEType().getValue()));
         assertEquals(-1, response.expectedContentLength().getValue());
         CachedURLResponse cached = new CachedURLResponse();
         cached.initWithResponse_data_userInfo_storagePolicy(response, data, attributes, new StoragePolicy(1));
@@ -67,7 +66,7 @@ class FilesAndUrlsTest {
 
         URLCredential credential = new URLCredential(URLCredential.static_credentialWithUser_password_persistence(
                 "me", "secret", new com.jniwrapper.macosx.cocoa.nsurlcredential.c(2)));
-        assertEquals("me", text(credential.user().getValue()));
+        assertEquals("me", Sent.text(credential.user().getValue()));
         assertEquals(2, credential.persistence().getValue());
         NSURLProtectionSpace space = new NSURLProtectionSpace();
         space.initWithHost_port_protocol_realm_authenticationMethod("example.com", new Int(443), "https", "site", "basic");
@@ -79,7 +78,7 @@ class FilesAndUrlsTest {
         assertEquals(3, challenge.previousFailureCount().getValue());
 
         URLConnection.static_connectionWithRequest_delegate(request, new ObjcId(files.getValue()));
-        assertEquals(List.of(request.getValue(), files.getValue()), last("connectionWithRequest:delegate:", before).arguments);
+        assertEquals(List.of(request.getValue(), files.getValue()), Sent.last("connectionWithRequest:delegate:", before).arguments);
         com.jniwrapper.macosx.cocoa.nsurlrequest.a aliasRequest = new com.jniwrapper.macosx.cocoa.nsurlrequest.a();
         aliasRequest.initWithURL(url);
         URLDownload download = new URLDownload();
@@ -92,20 +91,6 @@ class FilesAndUrlsTest {
         NSHost.static_setHostCacheEnabled(true);
         assertTrue(NSHost.static_isHostCacheEnabled().getValue());
         NSHost host = new NSHost(NSHost.static_hostWithName("example.com"));
-        assertEquals("example.com", text(host.name().getValue()));
-    }
-
-    private static String text(Object handle) {
-        return new NSString(new Pointer.Void(((Number) handle).longValue())).UTF8String().getValue();
-    }
-
-    private static LibObjc.Message last(String selector, int from) {
-        List<LibObjc.Message> sent = LibObjc.messages();
-        for (int i = sent.size() - 1; i >= from; i--) {
-            if (sent.get(i).selector.equals(selector)) {
-                return sent.get(i);
-            }
-        }
-        throw new AssertionError(selector + " was not sent");
+        assertEquals("example.com", Sent.text(host.name().getValue()));
     }
 }

@@ -2,6 +2,7 @@ package com.jniwrapper.macosx.cocoa.nsview;
 
 import com.jniwrapper.SingleFloat;
 import com.jniwrapper.macosx.cocoa.ObjcId;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsgeometry.m;
 import com.jniwrapper.macosx.cocoa.nsrulermarker.RulerMarker;
 import com.jniwrapper.macosx.cocoa.nsrulerview.c;
@@ -68,19 +69,12 @@ class ViewsTest {
         assertEquals("First", new NSString(item.label()).UTF8String().getValue());
         assertEquals(2, tabs.tabViewType().getValue());
 
-        List<LibObjc.Message> sent = LibObjc.messages();
-        sent = sent.subList(before, sent.size());
-        assertEquals(List.of(rect.nativeValue()), message(sent, "NSView", "initWithFrame:").arguments);
-        assertEquals(List.of(clipView.getValue()), message(sent, "NSScrollView", "setContentView:").arguments);
-        assertEquals(List.of(0.25, 0.5), message(sent, "NSScroller", "setFloatValue:knobProportion:").arguments);
+        assertEquals(List.of(rect.nativeValue()), Sent.last("NSView", "initWithFrame:", before).arguments);
+        assertEquals(List.of(clipView.getValue()), Sent.last("NSScrollView", "setContentView:", before).arguments);
+        assertEquals(List.of(0.25, 0.5), Sent.last("NSScroller", "setFloatValue:knobProportion:", before).arguments);
         assertEquals(List.of(scrollView.getValue(), 1L),
-                message(sent, "NSRulerView", "initWithScrollView:orientation:").arguments);
-        assertEquals(List.of(marker.getValue()), message(sent, "NSRulerView", "addMarker:").arguments);
-        assertEquals(List.of(item.getValue()), message(sent, "NSTabView", "addTabViewItem:").arguments);
-    }
-
-    private static LibObjc.Message message(List<LibObjc.Message> sent, String className, String selector) {
-        return sent.stream().filter(s -> className.equals(s.className) && s.selector.equals(selector))
-                .reduce((first, last) -> last).orElseThrow(() -> new AssertionError(className + " " + selector));
+                Sent.last("NSRulerView", "initWithScrollView:orientation:", before).arguments);
+        assertEquals(List.of(marker.getValue()), Sent.last("NSRulerView", "addMarker:", before).arguments);
+        assertEquals(List.of(item.getValue()), Sent.last("NSTabView", "addTabViewItem:", before).arguments);
     }
 }

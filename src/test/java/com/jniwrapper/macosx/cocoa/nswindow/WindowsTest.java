@@ -4,6 +4,7 @@ import com.jniwrapper.Int;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.SingleFloat;
 import com.jniwrapper.UInt;
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsalert.Alert;
 import com.jniwrapper.macosx.cocoa.nsalert.AlertStyle;
 import com.jniwrapper.macosx.cocoa.nsdrawer.Drawer;
@@ -31,7 +32,7 @@ class WindowsTest {
         int before = LibObjc.messages().size();
         Screen screen = new Screen(Screen.static_mainScreen());
         assertEquals(screen.getValue(), Screen.static_mainScreen().getValue());
-        assertEquals("NSScreen", sent(before, "mainScreen").className);
+        assertEquals("NSScreen", Sent.last("mainScreen", before).className);
 
         m content = new m();
         content.setNativeValue(List.of(List.of(10.0, 20.0), List.of(300.0, 200.0)));
@@ -49,7 +50,7 @@ class WindowsTest {
         assertTrue(window.isVisible().getValue());
 
         Panel panel = new Panel();
-        assertEquals("NSPanel", sent(before, "new").className);
+        assertEquals("NSPanel", Sent.last("new", before).className);
         panel.setFloatingPanel(true);
         assertTrue(panel.isFloatingPanel().getValue());
 
@@ -76,18 +77,12 @@ class WindowsTest {
         Alert alert = new Alert(Alert.static_alertWithMessageText_defaultButton_alternateButton_otherButton_informativeTextWithFormat(
                 "Save changes?", "Save", "Cancel", "Don't Save", "%d files changed", new Parameter[]{new Int(3)}));
         assertEquals("Save changes?", new NSString(alert.messageText()).UTF8String().getValue());
-        LibObjc.Message made = sent(before, "alertWithMessageText:defaultButton:alternateButton:otherButton:informativeTextWithFormat::");
+        LibObjc.Message made = Sent.last("alertWithMessageText:defaultButton:alternateButton:otherButton:informativeTextWithFormat::", before);
         assertEquals("NSAlert", made.className);
         assertEquals(3L, made.arguments.get(5));
         alert.setAlertStyle(new AlertStyle(2));
         assertEquals(2, alert.alertStyle().getValue());
         alert.setInformativeText("Unsaved work is lost.");
         assertEquals("Unsaved work is lost.", new NSString(alert.informativeText()).UTF8String().getValue());
-    }
-
-    private static LibObjc.Message sent(int before, String selector) {
-        List<LibObjc.Message> all = LibObjc.messages();
-        return all.subList(before, all.size()).stream().filter(m -> m.selector.equals(selector))
-                .reduce((first, second) -> second).orElseThrow(() -> new AssertionError(selector + " was not sent"));
     }
 }

@@ -1,5 +1,6 @@
 package com.jniwrapper.macosx.cocoa.nsxmlparser;
 
+import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsdata.NSData;
 import com.jniwrapper.macosx.cocoa.nsurl.NSURL;
 import libobjc.LibObjc;
@@ -20,20 +21,20 @@ class XmlParsingTest {
         int before = LibObjc.messages().size();
         NSURL url = NSURL.NSURL_URLWithString("file:///tmp/catalog.xml");
         NSXMLParserObject parser = new NSXMLParserObject();
-        assertEquals("NSXMLParser", sent(before, "new").className);
+        assertEquals("NSXMLParser", Sent.last("new", before).className);
         assertEquals(parser.getValue(), parser.initWithContentsOfURL(url).getValue());
-        LibObjc.Message fromUrl = sent(before, "initWithContentsOfURL:");
+        LibObjc.Message fromUrl = Sent.last("initWithContentsOfURL:", before);
         assertEquals(parser.getValue(), fromUrl.receiver);
         assertEquals(List.of(url.getValue()), fromUrl.arguments);
 
         NSData data = NSData.NSData_data();
         NSXMLParserObject fromData = new NSXMLParserObject();
         assertEquals(fromData.getValue(), fromData.initWithData(data).getValue());
-        assertEquals(List.of(data.getValue()), sent(before, "initWithData:").arguments);
+        assertEquals(List.of(data.getValue()), Sent.last("initWithData:", before).arguments);
 
         parser.setShouldProcessNamespaces(true);
         parser.setShouldReportNamespacePrefixes(true);
-        assertEquals(List.of(1L), sent(before, "setShouldProcessNamespaces:").arguments);
+        assertEquals(List.of(1L), Sent.last("setShouldProcessNamespaces:", before).arguments);
         assertTrue(parser.shouldProcessNamespaces().getValue());
         assertTrue(parser.shouldReportNamespacePrefixes().getValue());
         assertFalse(parser.shouldResolveExternalEntities().getValue());
@@ -41,14 +42,8 @@ class XmlParsingTest {
         parser.setDelegate(fromData);
         assertEquals(fromData.getValue(), parser.delegate().getValue());
         assertFalse(parser.parse().getValue());
-        assertEquals(parser.getValue(), sent(before, "parse").receiver);
+        assertEquals(parser.getValue(), Sent.last("parse", before).receiver);
         parser.abortParsing();
-        assertEquals(parser.getValue(), sent(before, "abortParsing").receiver);
-    }
-
-    private static LibObjc.Message sent(int before, String selector) {
-        List<LibObjc.Message> all = LibObjc.messages();
-        return all.subList(before, all.size()).stream().filter(m -> m.selector.equals(selector))
-                .reduce((first, second) -> second).orElseThrow(() -> new AssertionError(selector + " was not sent"));
+        assertEquals(parser.getValue(), Sent.last("abortParsing", before).receiver);
     }
 }
