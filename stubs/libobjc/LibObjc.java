@@ -244,12 +244,7 @@ public final class LibObjc {
     }
 
     private static ObjcObject classNamed(String name) {
-        ObjcObject cls = classes.get(name);
-        if (cls == null) {
-            cls = newObject(name, true);
-            classes.put(name, cls);
-        }
-        return cls;
+        return classes.computeIfAbsent(name, n -> newObject(n, true));
     }
 
     private static ObjcObject newObject(String className, boolean isClass) {

@@ -43,15 +43,14 @@ public class JAWT_DrawingSurface {
     }
 
     /**
-     * Writes the view handle into the platform info of the JAWT_DrawingSurfaceInfo that the
-     * pointer refers to; the surface must be locked.
+     * Writes the view handle through the pointer into the platform info of the
+     * JAWT_DrawingSurfaceInfo it refers to; the surface must be locked.
      */
     public void getDrawingSurfaceInfo(Pointer info) {
         if (!locked) {
             throw new IllegalStateException("the drawing surface is not locked");
         }
-        ((JAWT_DrawingSurfaceInfo) info.getReferencedObject()).getPlatformInfo()
-                .setNativeValue(Collections.singletonList(viewOf(component)));
+        info.setNativeValue(Collections.singletonList(viewOf(component)));
     }
 
     public void freeDrawingSurfaceInfo(Pointer info) {

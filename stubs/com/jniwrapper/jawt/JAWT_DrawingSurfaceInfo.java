@@ -15,10 +15,6 @@ public class JAWT_DrawingSurfaceInfo extends Parameter {
         this.platformInfo = platformInfo;
     }
 
-    Parameter getPlatformInfo() {
-        return platformInfo;
-    }
-
     public Object nativeValue() {
         return platformInfo.nativeValue();
     }
