@@ -167,6 +167,13 @@ class ObjcRuntime {
         for (int i = 0; i < objCount; i++) {
             params[2 + i] = (Parameter) args[i];
         }
+
+        // A class argument made by name is looked up the way the receiver is.
+        for (int i = 2; i < params.length; i++) {
+            if (params[i] instanceof ObjcClass && ((ObjcClass) params[i]).getClassName() != null) {
+                resolveClass((ObjcClass) params[i]);
+            }
+        }
         return params;
     }
 }

@@ -4,6 +4,7 @@ import com.jniwrapper.AnsiString;
 import com.jniwrapper.Bool;
 import com.jniwrapper.Int;
 import com.jniwrapper.Parameter;
+import com.jniwrapper.macosx.cocoa.nscontrol.NSControl;
 import com.jniwrapper.macosx.cocoa.nsgeometry.RectValue;
 import libobjc.LibObjc;
 import org.junit.jupiter.api.Test;
@@ -53,6 +54,14 @@ class MessagingTest {
                 new Object[]{format, varargs});
         List<LibObjc.Message> sent = LibObjc.messages();
         assertEquals(List.of(7L, 1L, "two"), sent.get(sent.size() - 1).arguments);
+    }
+
+    @Test
+    void classArgumentMadeByNameArrivesAsThatClass() {
+        ObjcClass buttonCell = new ObjcClass("NSButtonCell");
+        ObjcRuntime.resolveClass(buttonCell);
+        NSControl.static_setCellClass(new h("NSButtonCell"));
+        assertEquals(List.of(buttonCell.getValue()), Sent.last("setCellClass:", 0).arguments);
     }
 
     @Test
