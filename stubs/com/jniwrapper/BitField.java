@@ -6,14 +6,11 @@ package com.jniwrapper;
  * Structure packs a run of them into 32-bit units.
  */
 public class BitField extends IntegerParameter {
-    private final int width;
-
     public BitField(int width) {
         super(width, false, 0);
-        this.width = width;
     }
 
     public int getWidth() {
-        return width;
+        return bits;
     }
 }

@@ -5,7 +5,7 @@ package com.jniwrapper;
  * An integer of a fixed width, signed or not; a value set is cut to that width.
  */
 public abstract class IntegerParameter extends Parameter {
-    private final int bits;
+    final int bits;
     private final boolean signed;
     private long value;
 

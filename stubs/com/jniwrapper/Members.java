@@ -14,7 +14,7 @@ abstract class Members extends Parameter {
 
     private Parameter[] members = new Parameter[0];
 
-    void setMembers(Parameter[] members) {
+    protected void init(Parameter[] members) {
         this.members = members;
     }
 

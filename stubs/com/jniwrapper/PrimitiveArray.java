@@ -10,6 +10,6 @@ public class PrimitiveArray extends Members {
         for (int i = 0; i < length; i++) {
             elements[i] = newInstance(elementType);
         }
-        setMembers(elements);
+        init(elements);
     }
 }

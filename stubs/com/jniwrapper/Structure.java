@@ -5,7 +5,4 @@ package com.jniwrapper;
  * A C struct: its members in declared order.
  */
 public class Structure extends Members {
-    protected void init(Parameter[] members) {
-        setMembers(members);
-    }
 }

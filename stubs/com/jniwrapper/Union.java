@@ -5,7 +5,4 @@ package com.jniwrapper;
  * A C union: its members in declared order.
  */
 public class Union extends Members {
-    protected void init(Parameter[] members) {
-        setMembers(members);
-    }
 }
