@@ -61,21 +61,15 @@ public class JAWT_DrawingSurface {
     }
 
     private static synchronized long viewOf(Component component) {
-        Long view = views.get(component);
-        if (view == null) {
-            Component top = component;
+        return views.computeIfAbsent(component, c -> {
+            Component top = c;
             while (top.getParent() != null) {
                 top = top.getParent();
             }
-            Long window = windows.get(top);
-            if (window == null) {
-                window = LibObjc.create("NSWindow");
-                windows.put(top, window);
-            }
-            view = LibObjc.create("NSView");
+            Long window = windows.computeIfAbsent(top, t -> LibObjc.create("NSWindow"));
+            long view = LibObjc.create("NSView");
             LibObjc.put(view, "window", window);
-            views.put(component, view);
-        }
-        return view;
+            return view;
+        });
     }
 }
