@@ -33,7 +33,7 @@ public abstract class CocoaObject extends g {
 
     /**
      * getDeclaredField searches only the runtime class, so every concrete subclass must declare
-     * its own static CLASSID. Any failure is printed and the object keeps its default value.
+     * its own static CLASSID. Any failure is rethrown as an unchecked exception.
      */
     protected CocoaObject(String selName, Parameter[] params) {
         try {
@@ -45,7 +45,7 @@ public abstract class CocoaObject extends g {
             setValue(voidPtr.getValue());
             init(new Parameter[0]);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot create Cocoa object with selector " + selName, e);
         }
     }
 
