@@ -77,7 +77,7 @@ class ObjcRuntime {
     /**
      * Later calls with the same name return the same g instance.
      */
-    static g registerSelector(String selectorName) {
+    static synchronized g registerSelector(String selectorName) {
         g selectorObject = (g) selectorCache.get(selectorName);
 
         if (selectorObject == null) {
