@@ -70,10 +70,10 @@ public class Alert extends NSObject {
             String informativeText,
             Parameter[] argList) 
     {
-        // The selector ends in an extra colon for the trailing argList element, which supplies
+        // The trailing argList element is passed as the variadic arguments, which supply
         // values for format specifiers in informativeText. Each Java string is wrapped in a new
         // NSString per call.
-        return (Pointer.Void)Selector.create("alertWithMessageText:defaultButton:alternateButton:otherButton:informativeTextWithFormat::")
+        return (Pointer.Void)Selector.create("alertWithMessageText:defaultButton:alternateButton:otherButton:informativeTextWithFormat:")
             .sendToClassReturning(CLASSID, Pointer.Void.class,
                 new Object[] {
                     new NSString(messageText),

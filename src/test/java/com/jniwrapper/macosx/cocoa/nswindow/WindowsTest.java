@@ -77,7 +77,7 @@ class WindowsTest {
         Alert alert = new Alert(Alert.static_alertWithMessageText_defaultButton_alternateButton_otherButton_informativeTextWithFormat(
                 "Save changes?", "Save", "Cancel", "Don't Save", "%d files changed", new Parameter[]{new Int(3)}));
         assertEquals("Save changes?", new NSString(alert.messageText()).UTF8String().getValue());
-        LibObjc.Message made = Sent.last("alertWithMessageText:defaultButton:alternateButton:otherButton:informativeTextWithFormat::", before);
+        LibObjc.Message made = Sent.last("alertWithMessageText:defaultButton:alternateButton:otherButton:informativeTextWithFormat:", before);
         assertEquals("NSAlert", made.className);
         assertEquals(3L, made.arguments.get(5));
         alert.setAlertStyle(new AlertStyle(2));
