@@ -116,7 +116,7 @@ public class NSException extends NSObject
 
     public static void static_raise_format( String s, String s1, Parameter aparam[] )
     {
-        Selector sel = Selector.create( "raise:format::" );
+        Selector sel = Selector.create( "raise:format:" );
         // The whole aparam array travels as one element of the argument list, after the two
         // NSString arguments.
         sel.sendToClassWithArgs( CLASSID, new Object[] {
