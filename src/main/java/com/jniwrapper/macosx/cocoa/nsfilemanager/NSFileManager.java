@@ -203,7 +203,7 @@ public class NSFileManager extends NSObject
     {
         Selector sel = Selector.create( "fileExistsAtPath:isDirectory:" );
         return ( Bool )sel.sendToObjectReturningWithArgs( this, class$com$jniwrapper$Bool == null ? class$com$jniwrapper$Bool = class$( "com.jniwrapper.Bool" ) : class$com$jniwrapper$Bool, new Object[] {
-        new NSString( s ), new Bool( flag )
+        new NSString( s ), new Pointer( new Bool( flag ) )
     } );
     }
 
