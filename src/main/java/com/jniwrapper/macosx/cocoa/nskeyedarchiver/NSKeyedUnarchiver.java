@@ -169,11 +169,15 @@ public class NSKeyedUnarchiver extends com.jniwrapper.macosx.cocoa.nscoder.Coder
     }
 
     /**
-     * uInt16 is passed through a pointer so the native call can write the byte count into it. The
-     * returned pointer addresses bytes held by the unarchiver.
+     * The native call writes the byte count into an unsigned integer passed through a pointer,
+     * which is then copied into uInt16. The returned pointer addresses bytes held by the
+     * unarchiver.
      */
     public Pointer.Void decodeBytesForKey_returnedLength(String key, UInt16 uInt16) {
-        return (Pointer.Void) Selector.create("decodeBytesForKey:returnedLength:").sendToObjectReturningWithArgs(this, (pointerVoidClass == null) ? (pointerVoidClass = loadClass("com.jniwrapper.Pointer$Void")) : pointerVoidClass, new Object[]{new NSString(key), new Pointer(uInt16)});
+        UInt32 length = new UInt32();
+        Pointer.Void result = (Pointer.Void) Selector.create("decodeBytesForKey:returnedLength:").sendToObjectReturningWithArgs(this, (pointerVoidClass == null) ? (pointerVoidClass = loadClass("com.jniwrapper.Pointer$Void")) : pointerVoidClass, new Object[]{new NSString(key), new Pointer(length)});
+        uInt16.setValue(length.getValue());
+        return result;
     }
 
     /**
