@@ -91,10 +91,10 @@ public class LayoutManager extends NSObject {
     }
 
     /**
-     * The boolean is wrapped in a Bool and sent after the index, in selector order.
+     * The boolean is wrapped in a Bool and sent by address after the index, in selector order.
      */
     public FontUnsignedInt glyphAtIndex_isValidIndex(UInt16 glyphIndex, boolean isValidIndex) {
-        return (FontUnsignedInt) Selector.create("glyphAtIndex:isValidIndex:").sendToObjectReturningWithArgs(this, FontUnsignedInt.class, new Object[]{glyphIndex, new Bool(isValidIndex)});
+        return (FontUnsignedInt) Selector.create("glyphAtIndex:isValidIndex:").sendToObjectReturningWithArgs(this, FontUnsignedInt.class, new Object[]{glyphIndex, new Pointer(new Bool(isValidIndex))});
     }
 
     /**
