@@ -163,9 +163,8 @@ public void setDirectory(String path)
 
 public void setDirectoryURL(NSURL url)
 {
-	// Unlike setAccessoryView, the URL object is wrapped in a new Pointer.Void before sending
-	// instead of being passed directly.
-	Selector.create("setDirectoryURL:").sendToObjectWithArgs(this, new Object[]{new Pointer.Void(url)});
+	// Like setAccessoryView, the URL object is passed directly.
+	Selector.create("setDirectoryURL:").sendToObjectWithArgs(this, new Object[]{url});
 }
 
 public Pointer.Void prompt()
