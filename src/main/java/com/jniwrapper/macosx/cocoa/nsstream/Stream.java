@@ -125,7 +125,7 @@ public class Stream extends NSObject {
 	public static void static_getStreamsToHost_port_inputStream_outputStream(com.jniwrapper.macosx.cocoa.nshost.NSHost host, com.jniwrapper.Int port, InputStream _inputStream, OutputStream _outputStream) {
 		Selector s = Selector.create("getStreamsToHost:port:inputStream:outputStream:");
 		// Arguments follow the selector parts in order: host, port, input stream, output stream.
-		s.sendToClassWithArgs(CLASSID, new Object[]{host, port, _inputStream, _outputStream});
+		s.sendToClassWithArgs(CLASSID, new Object[]{host, port, new Pointer(_inputStream), new Pointer(_outputStream)});
 	}
 
 	/**
