@@ -270,7 +270,7 @@ public class TextView extends NSText
 
     public void clickedOnLink_atIndex(g link, UInt16 charIndex)
     {
-        Object[] params = new Object[] {link, charIndex};
+        Object[] params = new Object[] {link, new UInt(charIndex.getValue())};
         Selector sel = Selector.create("clickedOnLink:atIndex:");
         sel.sendToObjectWithArgs(this, params);
     }
