@@ -112,6 +112,7 @@ public class NSWindow extends Responder {
                     // Bit 1 of the lock result signals a lock error.
                     if ((drawingSurface.lock() & 1) != 0) {
                         handle[0] = 0;
+                        JAWT.freeDrawingSurface(drawingSurface);
                     } else {
                         // MacOSDSI is handed to the info structure before getDrawingSurfaceInfo
                         // runs and is read only afterwards, so getView sees the value that call
@@ -122,7 +123,8 @@ public class NSWindow extends Responder {
                         drawingSurface.getDrawingSurfaceInfo(infoPointer);
                         // The handle is the window of the view recorded in the platform info, and
                         // it is read while the surface is still locked.
-                        handle[0] = (int)dsi.getView().window().getValue();
+                        NSView view = dsi.getView();
+                        handle[0] = view == null ? 0 : (int)view.window().getValue();
                         // The order here is the one JAWT requires. The info is freed while the
                         // surface is still locked, then the surface is unlocked, then the surface
                         // itself is freed. Moving unlock earlier would free the info of a surface
@@ -152,12 +154,16 @@ public class NSWindow extends Responder {
             try {
                 SwingUtilities.invokeAndWait(runnable);
             } catch (InterruptedException interrupted) {
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException failure) {
-                // A RuntimeException thrown inside the runnable is rethrown unwrapped, so the
+                // A RuntimeException or Error thrown inside the runnable is rethrown unwrapped, so the
                 // caller sees the same exception it would get if the runnable had run directly on
                 // the event thread.
                 if (failure.getTargetException() instanceof RuntimeException) {
                     throw (RuntimeException)failure.getTargetException();
+                }
+                if (failure.getTargetException() instanceof Error) {
+                    throw (Error)failure.getTargetException();
                 }
             }
         }
