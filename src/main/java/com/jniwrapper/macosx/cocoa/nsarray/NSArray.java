@@ -101,7 +101,7 @@ public class NSArray extends NSObject {
     }
 
     /*
-    arrayWithObjects::
+    arrayWithObjects:
     Creates and returns an array containing the objects in the argument list.
 
     + (id)arrayWithObjects:(id)firstObj, ...
@@ -110,7 +110,7 @@ public class NSArray extends NSObject {
    */
 
     public static NSArray NSArray_arrayWithObjects(ObjcId firstObj, Parameter[] argrray){
-        Selector sel = Selector.create("arrayWithObjects::");
+        Selector sel = Selector.create("arrayWithObjects:");
         Object obj = sel.sendToObjectReturningWithArgs(CLASSID,
                 ObjcId.class,
                 new Object[]{firstObj, argrray});
@@ -352,14 +352,14 @@ public class NSArray extends NSObject {
     }
 
     /*
-    initWithObjects::
+    initWithObjects:
     Initializes a newly allocated array by placing in it the objects in the argument list.
 
     - (id)initWithObjects:(id)firstObj, ...
 
    */
     public ObjcId initWithObjects(ObjcId firstObj, Parameter[] argrray){
-        Selector sel = Selector.create("initWithObjects::");
+        Selector sel = Selector.create("initWithObjects:");
         Object obj = sel.sendToObjectReturningWithArgs(this,
                 ObjcId.class,
                 new Object[]{firstObj, argrray});

@@ -176,7 +176,7 @@ public class Coder extends NSObject {
    public void decodeValuesOfObjCTypes(AnsiString types, Parameter[] vptArgs) {
       // The whole Parameter array travels as a single element of the argument array, after the
       // types string.
-      Selector.create("decodeValuesOfObjCTypes::").sendToObjectWithArgs(this, new Object[]{types, vptArgs});
+      Selector.create("decodeValuesOfObjCTypes:").sendToObjectWithArgs(this, new Object[]{types, vptArgs});
    }
 
    public void setObjectZone(NSZone zone) {
@@ -288,7 +288,7 @@ public class Coder extends NSObject {
    }
 
    public void encodeValuesOfObjCTypes(AnsiString types, Parameter[] vptArgs) {
-      Selector.create("encodeValuesOfObjCTypes::").sendToObjectWithArgs(this, new Object[]{types, vptArgs});
+      Selector.create("encodeValuesOfObjCTypes:").sendToObjectWithArgs(this, new Object[]{types, vptArgs});
    }
 
    public void encodeDouble_forKey(DoubleFloat realv, String key) {

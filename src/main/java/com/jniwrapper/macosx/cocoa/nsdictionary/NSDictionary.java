@@ -98,9 +98,8 @@ public class NSDictionary extends com.jniwrapper.macosx.cocoa.nsobject.NSObject 
      * last element.
      */
     public static NSDictionary NSDictionary_dictionaryWithObjectsAndKeys(com.jniwrapper.macosx.cocoa.g firstObject, Parameter[] objectsAndKeys) {
-        // Two arguments are sent, firstObject then the whole Parameter array, one for each colon
-        // in the selector string.
-        com.jniwrapper.macosx.cocoa.g returnValue = (com.jniwrapper.macosx.cocoa.g) Selector.create("dictionaryWithObjectsAndKeys::").sendToClassReturningWithArgs(CLASSID, (idClass != null ? idClass : (idClass = loadClass("com.jniwrapper.macosx.cocoa.g"))), new Object[]{
+        // firstObject is sent first, then the elements of the Parameter array.
+        com.jniwrapper.macosx.cocoa.g returnValue = (com.jniwrapper.macosx.cocoa.g) Selector.create("dictionaryWithObjectsAndKeys:").sendToClassReturningWithArgs(CLASSID, (idClass != null ? idClass : (idClass = loadClass("com.jniwrapper.macosx.cocoa.g"))), new Object[]{
 
                     firstObject, objectsAndKeys, });
 
@@ -480,7 +479,7 @@ public class NSDictionary extends com.jniwrapper.macosx.cocoa.nsobject.NSObject 
     public com.jniwrapper.macosx.cocoa.g initWithObjectsAndKeys(com.jniwrapper.macosx.cocoa.g firstObject, Parameter[] objectsAndKeys) {
         // Same two-argument layout as the static factory: firstObject, then the Parameter array
         // exactly as supplied.
-        com.jniwrapper.macosx.cocoa.g returnValue = (com.jniwrapper.macosx.cocoa.g) Selector.create("initWithObjectsAndKeys::").sendToObjectReturningWithArgs(this, (idClass != null ? idClass : (idClass = loadClass("com.jniwrapper.macosx.cocoa.g"))), new Object[]{
+        com.jniwrapper.macosx.cocoa.g returnValue = (com.jniwrapper.macosx.cocoa.g) Selector.create("initWithObjectsAndKeys:").sendToObjectReturningWithArgs(this, (idClass != null ? idClass : (idClass = loadClass("com.jniwrapper.macosx.cocoa.g"))), new Object[]{
 
                     firstObject, objectsAndKeys, });
 

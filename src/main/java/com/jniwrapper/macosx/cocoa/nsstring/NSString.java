@@ -81,9 +81,9 @@ public class NSString extends NSObject {
     }
 
     public static NSString NSString_stringWithFormat(String format, Parameter[] varargs) {
-        // The selector ends in "::" so that the varargs array travels as one more argument after
-        // the format. The format itself is first turned into a native string.
-        return new NSString((ObjcId)Selector.create("stringWithFormat::").sendToClassReturningWithArgs(CLASSID, ObjcId.class, new Object[]{new NSString(format), varargs}));
+        // The elements of the varargs array travel as further arguments after the format. The
+        // format itself is first turned into a native string.
+        return new NSString((ObjcId)Selector.create("stringWithFormat:").sendToClassReturningWithArgs(CLASSID, ObjcId.class, new Object[]{new NSString(format), varargs}));
     }
 
     public static NSString NSString_stringWithCString(AnsiString cString) {
@@ -104,8 +104,8 @@ public class NSString extends NSObject {
     }
 
     public static NSString NSString_localizedStringWithFormat(String format, Parameter[] varargs) {
-        // This uses the same "::" varargs pattern as stringWithFormat.
-        return new NSString((ObjcId)Selector.create("localizedStringWithFormat::").sendToClassReturningWithArgs(CLASSID, ObjcId.class, new Object[]{new NSString(format), varargs}));
+        // This uses the same varargs pattern as stringWithFormat.
+        return new NSString((ObjcId)Selector.create("localizedStringWithFormat:").sendToClassReturningWithArgs(CLASSID, ObjcId.class, new Object[]{new NSString(format), varargs}));
     }
 
     protected void init(Parameter[] varargs) {
@@ -195,7 +195,7 @@ public class NSString extends NSObject {
     }
 
     public ObjcId initWithFormat(String format, Parameter[] varargs) {
-        return (ObjcId)Selector.create("initWithFormat::").sendToObjectReturningWithArgs(this, ObjcId.class, new Object[]{new NSString(format), varargs});
+        return (ObjcId)Selector.create("initWithFormat:").sendToObjectReturningWithArgs(this, ObjcId.class, new Object[]{new NSString(format), varargs});
     }
 
     public Pointer.Void stringByAddingPercentEscapesUsingEncoding(NSStringCompareOptions encoding) {
@@ -527,9 +527,9 @@ public class NSString extends NSObject {
     }
 
     public ObjcId initWithFormat_locale(String format, NSDictionary locale, Parameter[] varargs) {
-        // This uses the same "::" varargs pattern, with the locale placed between the format and
-        // the varargs.
-        return (ObjcId)Selector.create("initWithFormat:locale::").sendToObjectReturningWithArgs(this, ObjcId.class, new Object[]{new NSString(format), locale, varargs});
+        // This uses the same varargs pattern, with the locale placed between the format and the
+        // varargs.
+        return (ObjcId)Selector.create("initWithFormat:locale:").sendToObjectReturningWithArgs(this, ObjcId.class, new Object[]{new NSString(format), locale, varargs});
     }
 
     public ObjcId initWithCString_length(AnsiString cString, UInt16 length) {
@@ -575,8 +575,8 @@ public class NSString extends NSObject {
     }
 
     public Pointer.Void stringByAppendingFormat(String format, Parameter[] varargs) {
-        // This uses the same "::" varargs pattern as stringWithFormat.
-        return (Pointer.Void)Selector.create("stringByAppendingFormat::").sendToObjectReturningWithArgs(this, Pointer.Void.class, new Object[]{new NSString(format), varargs});
+        // This uses the same varargs pattern as stringWithFormat.
+        return (Pointer.Void)Selector.create("stringByAppendingFormat:").sendToObjectReturningWithArgs(this, Pointer.Void.class, new Object[]{new NSString(format), varargs});
     }
 
     public Pointer.Void stringByAbbreviatingWithTildeInPath() {

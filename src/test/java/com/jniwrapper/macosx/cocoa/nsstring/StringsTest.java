@@ -1,5 +1,7 @@
 package com.jniwrapper.macosx.cocoa.nsstring;
 
+import com.jniwrapper.Int;
+import com.jniwrapper.Parameter;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsattributedstring.AttributedString;
@@ -31,6 +33,9 @@ class StringsTest {
         LibObjc.Message made = Sent.last("stringWithUTF8String:", before);
         assertEquals("NSString", made.className);
         assertEquals(List.of("Grüße"), made.arguments);
+
+        NSString.NSString_stringWithFormat("%d apples", new Parameter[]{new Int(3)});
+        assertEquals(3L, Sent.last("stringWithFormat:", before).arguments.get(1));
 
         Pointer.Void vowels = NSCharacterSet.static_characterSetWithCharactersInString("aeiou");
         assertEquals("aeiou", Sent.text(Sent.last("characterSetWithCharactersInString:", before).arguments.get(0)));
