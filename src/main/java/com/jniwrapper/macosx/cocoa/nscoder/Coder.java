@@ -10,6 +10,7 @@ import com.jniwrapper.Parameter;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.SingleFloat;
 import com.jniwrapper.UInt16;
+import com.jniwrapper.UInt32;
 import com.jniwrapper.UInt8;
 import com.jniwrapper.macosx.cocoa.ObjcClass;
 import com.jniwrapper.macosx.cocoa.Selector;
@@ -198,9 +199,13 @@ public class Coder extends NSObject {
    }
 
    public Pointer.Void decodeBytesWithReturnedLength(UInt16 length) {
-      // length is wrapped in a Pointer so the native method can write the decoded byte count back
-      // into it. Read length after the call to learn how many bytes the returned pointer covers.
-      return (Pointer.Void)Selector.create("decodeBytesWithReturnedLength:").sendToObjectReturningWithArgs(this, pointerVoidClass == null ? (pointerVoidClass = loadClass("com.jniwrapper.Pointer$Void")) : pointerVoidClass, new Object[]{new Pointer(length)});
+      // The native method writes the decoded byte count into an unsigned integer passed through a
+      // Pointer, which is then copied into length. Read length after the call to learn how many
+      // bytes the returned pointer covers.
+      UInt32 count = new UInt32();
+      Pointer.Void result = (Pointer.Void)Selector.create("decodeBytesWithReturnedLength:").sendToObjectReturningWithArgs(this, pointerVoidClass == null ? (pointerVoidClass = loadClass("com.jniwrapper.Pointer$Void")) : pointerVoidClass, new Object[]{new Pointer(count)});
+      length.setValue(count.getValue());
+      return result;
    }
 
    public Pointer.Void decodeDataObject() {
@@ -257,9 +262,12 @@ public class Coder extends NSObject {
    }
 
    public Pointer.Void decodeBytesForKey_returnedLength(String key, UInt16 length) {
-      // As with decodeBytesWithReturnedLength, length receives the byte count through the wrapping
-      // Pointer.
-      return (Pointer.Void)Selector.create("decodeBytesForKey:returnedLength:").sendToObjectReturningWithArgs(this, pointerVoidClass == null ? (pointerVoidClass = loadClass("com.jniwrapper.Pointer$Void")) : pointerVoidClass, new Object[]{new NSString(key), new Pointer(length)});
+      // As with decodeBytesWithReturnedLength, length receives the byte count from an unsigned
+      // integer written through a Pointer.
+      UInt32 count = new UInt32();
+      Pointer.Void result = (Pointer.Void)Selector.create("decodeBytesForKey:returnedLength:").sendToObjectReturningWithArgs(this, pointerVoidClass == null ? (pointerVoidClass = loadClass("com.jniwrapper.Pointer$Void")) : pointerVoidClass, new Object[]{new NSString(key), new Pointer(count)});
+      length.setValue(count.getValue());
+      return result;
    }
 
    public void encodeObject(g object) {
