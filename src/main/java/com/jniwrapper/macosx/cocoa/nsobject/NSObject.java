@@ -750,7 +750,7 @@ public class NSObject extends i {
      */
     public Bool textView_clickedOnLink_atIndex(c arg1, g arg2, UInt16 arg3) {
         return (Bool) b.b("textView:clickedOnLink:atIndex:").a(this, (boolClass == null ? (boolClass = loadClass("com.jniwrapper.Bool")) : boolClass),
-            new Object[]{arg1, arg2, arg3});
+            new Object[]{arg1, arg2, new UInt(arg3.getValue())});
     }
 
     /**
