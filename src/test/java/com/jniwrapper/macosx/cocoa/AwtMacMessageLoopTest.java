@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.Timeout.ThreadMode;
 
 /**
- * Job 3: work handed to AwtMacMessageLoop runs on the AppKit thread that MainMessageLoop's native
+ * Work handed to AwtMacMessageLoop runs on the AppKit thread that MainMessageLoop's native
  * half starts. A blocked native wait cannot be interrupted, so each test runs in its own thread
  * under a timeout.
  */

@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
- * Job 1: sending Objective-C messages through Selector and ObjcRuntime.
+ * Sending Objective-C messages through Selector and ObjcRuntime.
  */
 class MessagingTest {
     @Test

@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 2: wrappers are created, put in the autorelease pool, retained, and released once Java has
+ * Wrappers are created, put in the autorelease pool, retained, and released once Java has
  * collected them.
  */
 class ObjectLifeTest {

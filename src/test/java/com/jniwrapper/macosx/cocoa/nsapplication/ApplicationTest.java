@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
- * Job 15: the application and the responder chain.
+ * The application and the responder chain.
  */
 class ApplicationTest {
     @Test

@@ -17,7 +17,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Job 9: archivers and unarchivers send the archiving messages and keep their settings.
+ * Archivers and unarchivers send the archiving messages and keep their settings.
  */
 class ArchivingTest {
     @Test

@@ -20,7 +20,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 6: collections through NSArray, NSMutableArray, NSDictionary, NSIndexSet and
+ * Collections through NSArray, NSMutableArray, NSDictionary, NSIndexSet and
  * NSSortDescriptor.
  */
 class CollectionsTest {

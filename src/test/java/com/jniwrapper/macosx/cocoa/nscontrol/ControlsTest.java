@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 18: controls and their cells, matrices of cells and browsers.
+ * Controls and their cells, matrices of cells and browsers.
  */
 class ControlsTest {
     @Test

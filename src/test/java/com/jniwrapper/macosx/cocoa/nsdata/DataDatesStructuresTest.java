@@ -23,7 +23,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Job 7: data, dates, time zones and the structures (NSRange, NSRect, NSPoint, NSSize, flags).
+ * Data, dates, time zones and the structures (NSRange, NSRect, NSPoint, NSSize, flags).
  */
 class DataDatesStructuresTest {
     @Test

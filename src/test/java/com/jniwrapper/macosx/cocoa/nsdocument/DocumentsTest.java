@@ -14,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 23: a document, the shared save and open panels and the pasteboard keep what they are
+ * A document, the shared save and open panels and the pasteboard keep what they are
  * given.
  */
 class DocumentsTest {

@@ -12,7 +12,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Job 8: errors and exceptions keep their domain, code, name, reason and user info.
+ * Errors and exceptions keep their domain, code, name, reason and user info.
  */
 class ErrorsTest {
     @Test

@@ -25,7 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 22: images, their representations, colours, graphics contexts, cursors, events and the
+ * Images, their representations, colours, graphics contexts, cursors, events and the
  * interface style keep what they are given.
  */
 class ImagesAndColoursTest {

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 20: menus and their items, toolbars and their items.
+ * Menus and their items, toolbars and their items.
  */
 class MenusTest {
     @Test

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
- * Job 26: the delegate and data-source messages of NSObject's informal protocols.
+ * The delegate and data-source messages of NSObject's informal protocols.
  */
 class DelegateMessagesTest {
     @Test

@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 12: ports, port messages and coders, the port name server, connections and network services.
+ * Ports, port messages and coders, the port name server, connections and network services.
  */
 class PortsTest {
     @Test

@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 24: printing through NSPrintInfo, NSPrinter, NSPrintOperation, NSPrintPanel and NSPageLayout.
+ * Printing through NSPrintInfo, NSPrinter, NSPrintOperation, NSPrintPanel and NSPageLayout.
  */
 class PrintingTest {
     @Test

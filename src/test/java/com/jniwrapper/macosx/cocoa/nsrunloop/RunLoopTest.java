@@ -20,7 +20,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Job 10: run loop, timers, notifications, invocations and undo keep what they are given.
+ * Run loop, timers, notifications, invocations and undo keep what they are given.
  */
 class RunLoopTest {
     @Test

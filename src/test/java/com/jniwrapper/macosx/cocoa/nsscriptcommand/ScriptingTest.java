@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 /**
- * Job 14: scripting through class descriptions, commands and their descriptions, object
+ * Scripting through class descriptions, commands and their descriptions, object
  * specifiers and the close command.
  */
 class ScriptingTest {

@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 25: sound and speech through NSSound, NSSpeechSynthesizer and NSSpeechRecognizer.
+ * Sound and speech through NSSound, NSSpeechSynthesizer and NSSpeechRecognizer.
  */
 class SoundAndSpeechTest {
     @Test

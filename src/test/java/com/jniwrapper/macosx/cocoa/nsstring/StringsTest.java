@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
- * Job 5: strings and text values through NSString, NSCharacterSet, NSAttributedString and its
+ * Strings and text values through NSString, NSCharacterSet, NSAttributedString and its
  * mutable form, NSFormatter and NSNumberFormatter's flags.
  */
 class StringsTest {

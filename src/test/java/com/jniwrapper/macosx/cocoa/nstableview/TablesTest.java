@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 19: table views, their columns and header views, and outline views.
+ * Table views, their columns and header views, and outline views.
  */
 class TablesTest {
     @Test

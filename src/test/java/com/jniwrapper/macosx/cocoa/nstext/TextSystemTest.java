@@ -27,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 21: the text system keeps text, fonts, containers, styles and attachments.
+ * The text system keeps text, fonts, containers, styles and attachments.
  */
 class TextSystemTest {
     @Test

@@ -27,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 11: files, URLs, requests, responses, credentials, streams and hosts keep what they are made with.
+ * Files, URLs, requests, responses, credentials, streams and hosts keep what they are made with.
  */
 class FilesAndUrlsTest {
     @Test

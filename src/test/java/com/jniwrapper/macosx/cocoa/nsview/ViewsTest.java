@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 17: views, scroll views and their parts, split and tab views, rulers and their markers.
+ * Views, scroll views and their parts, split and tab views, rulers and their markers.
  */
 class ViewsTest {
     @Test

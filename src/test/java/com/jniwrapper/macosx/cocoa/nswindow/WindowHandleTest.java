@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
- * Job 4: the native window behind an AWT or Swing component.
+ * The native window behind an AWT or Swing component.
  */
 class WindowHandleTest {
     @Test

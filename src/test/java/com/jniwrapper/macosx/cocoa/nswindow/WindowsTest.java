@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 16: windows, panels, window controllers, drawers, screens and alerts.
+ * Windows, panels, window controllers, drawers, screens and alerts.
  */
 class WindowsTest {
     @Test

@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 13: XML parsing through NSXMLParser.
+ * XML parsing through NSXMLParser.
  */
 class XmlParsingTest {
     @Test
