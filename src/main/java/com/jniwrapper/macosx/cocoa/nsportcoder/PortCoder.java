@@ -96,9 +96,9 @@ public class PortCoder extends Coder
 	/**
 	 * Sent to the NSPortCoder class object named by CLASSID rather than to an instance.
 	 */
-	public static void static_portCoderWithReceivePort_sendPort_components(NSPort rcvPort, NSPort sndPort, NSArray components)
+	public static Pointer.Void static_portCoderWithReceivePort_sendPort_components(NSPort rcvPort, NSPort sndPort, NSArray components)
 	{
 		Selector selector = Selector.create("portCoderWithReceivePort:sendPort:components:");
-		selector.sendToClassWithArgs(CLASSID, new Object[]{rcvPort, sndPort, components});
+		return (Pointer.Void)selector.sendToClassReturningWithArgs(CLASSID, Pointer.Void.class, new Object[]{rcvPort, sndPort, components});
 	}
 }

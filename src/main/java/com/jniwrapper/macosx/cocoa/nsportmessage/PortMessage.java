@@ -4,6 +4,7 @@ import com.jniwrapper.Bool;
 import com.jniwrapper.Parameter;
 import com.jniwrapper.Pointer;
 import com.jniwrapper.UInt16;
+import com.jniwrapper.UInt32;
 import com.jniwrapper.macosx.cocoa.ObjcClass;
 import com.jniwrapper.macosx.cocoa.ObjcId;
 import com.jniwrapper.macosx.cocoa.Selector;
@@ -84,18 +85,18 @@ public class PortMessage extends NSObject
     }
 
     /**
-     * The message id is passed as an unsigned 16-bit value, so only 0 to 65535 fit.
+     * The message id is passed as an unsigned 32-bit value.
      */
-    public void setMsgid(UInt16 msgid)
+    public void setMsgid(UInt32 msgid)
     {
         Selector selector = Selector.create("setMsgid:");
         selector.sendToObjectWithArgs(this, new Object[]{msgid});
     }
 
-    public UInt16 msgid()
+    public UInt32 msgid()
     {
         Selector selector = Selector.create("msgid");
-        return (UInt16)selector.sendToObjectReturning(this, UInt16.class);
+        return (UInt32)selector.sendToObjectReturning(this, UInt32.class);
     }
 
     public Bool sendBeforeDate(NSDate date)

@@ -109,7 +109,7 @@ public class InputStream extends Stream {
                 });
     }
 
-    public Bool getBuffer_length(UInt8 buffer, UInt length)
+    public Bool getBuffer_length(Pointer.Void buffer, UInt length)
     {
         Selector s = Selector.create("getBuffer:length:");
         // Both buffer and length are passed by address rather than by value. The result is a Bool

@@ -2,7 +2,8 @@ package com.jniwrapper.macosx.cocoa.nsport;
 
 import com.jniwrapper.Int;
 import com.jniwrapper.Pointer;
-import com.jniwrapper.UInt16;
+import com.jniwrapper.UInt32;
+import com.jniwrapper.macosx.cocoa.Selector;
 import com.jniwrapper.macosx.cocoa.Sent;
 import com.jniwrapper.macosx.cocoa.nsarray.NSArray;
 import com.jniwrapper.macosx.cocoa.nsconnection.Connection;
@@ -40,10 +41,12 @@ class PortsTest {
         assertEquals(send.getValue(), message.sendPort().getValue());
         assertEquals(receive.getValue(), message.receivePort().getValue());
         assertEquals(components.getValue(), message.components().getValue());
-        message.setMsgid(new UInt16(65535));
-        assertEquals(65535, message.msgid().getValue());
+        message.setMsgid(new UInt32(70000));
+        assertEquals(70000, message.msgid().getValue());
 
-        PortCoder.static_portCoderWithReceivePort_sendPort_components(receive, send, components);
+        Pointer.Void portCoder = PortCoder.static_portCoderWithReceivePort_sendPort_components(receive, send, components);
+        assertEquals(receive.getValue(), ((Pointer.Void) Selector.create("receivePort").sendToObjectReturning(
+                new PortCoder(portCoder), Pointer.Void.class)).getValue());
         LibObjc.Message coder = Sent.last("portCoderWithReceivePort:sendPort:components:", before);
         assertEquals("NSPortCoder", coder.className);
         assertEquals(List.of(receive.getValue(), send.getValue(), components.getValue()), coder.arguments);
